@@ -1,0 +1,69 @@
+package brabetia.frostrealm.block;
+
+import net.minecraft.block.BlockLog;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+
+import brabetia.frostrealm.FrostRealmTab;
+import brabetia.frostrealm.handler.ModelRegisterCallback;
+
+public class BlockFrozenLog extends BlockLog implements ModelRegisterCallback {
+	public BlockFrozenLog() {
+		super();
+		
+		func_149647_a(FrostRealmTab.BLOCK);
+		func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176299_a, EnumAxis.Y));
+		setHarvestLevel("axe", 0);
+		func_149663_c("frozen_log");
+	}
+	
+	@Override
+	protected BlockStateContainer func_180661_e() {
+		return new BlockStateContainer(this, new IProperty[] {field_176299_a});
+	}
+	
+	@Override
+	public int func_176201_c(IBlockState state) {
+		// Meta values are 0 for Y, 4 for X, 8 for Z and 12 for NONE.
+		int i = 0;
+		switch ((EnumAxis)state.func_177229_b(field_176299_a)) {
+		case X:
+			i |= 4;
+			break;
+		case Y:
+			break;
+		case Z:
+			i |= 8;
+			break;
+		case NONE:
+			i |= 12;
+			break;
+		default:
+			break;
+		}
+		return i;
+	}
+	
+	@Override
+	public IBlockState func_176203_a(int meta) {
+		IBlockState state = func_176223_P();
+
+		// Any meta other than 0, 4 or 8 decodes as NONE.
+		switch(meta) {
+		case 0:
+			state = func_176223_P().func_177226_a(field_176299_a, EnumAxis.Y);
+			break;
+		case 4:
+			state = func_176223_P().func_177226_a(field_176299_a, EnumAxis.X);
+			break;
+		case 8:
+			state = func_176223_P().func_177226_a(field_176299_a, EnumAxis.Z);
+			break;
+		default:
+			state = func_176223_P().func_177226_a(field_176299_a, EnumAxis.NONE);
+			break;
+		}
+		return state;
+	}
+}
