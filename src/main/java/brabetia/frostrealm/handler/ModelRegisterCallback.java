@@ -1,0 +1,9 @@
+package brabetia.frostrealm.handler;
+
+/**
+ * Marks the blocks whose models are registered through FrostrealmBlocks.registerModels.
+ */
+public interface ModelRegisterCallback
+{
+
+}

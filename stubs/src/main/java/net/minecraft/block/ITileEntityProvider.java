@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+package net.minecraft.block;
+
+import net.minecraft.tileentity.*;
+import net.minecraft.world.*;
+
+public interface ITileEntityProvider
+{
+	TileEntity func_149915_a(World worldIn, int meta);
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+
+public class RenderSnowball<T extends Entity> extends Render<T>
+{
+	protected final Item field_177084_a;
+
+	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) { super(renderManager); field_177084_a = item; }
+	protected ResourceLocation func_110775_a(T entity) { return new ResourceLocation("textures/atlas/blocks.png"); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+package net.minecraft.init;
+
+import net.minecraft.world.biome.*;
+
+public class Biomes
+{
+	public static final Biome field_76772_c = new Biome(new Biome.BiomeProperties("Plains")) {};
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool
+{
+	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) { super(damage, speed, material, "axe"); }
+}

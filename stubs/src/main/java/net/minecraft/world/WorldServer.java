@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+package net.minecraft.world;
+
+public class WorldServer extends World
+{
+	public WorldServer(int dimension) { super(dimension, false, 1L); }
+}

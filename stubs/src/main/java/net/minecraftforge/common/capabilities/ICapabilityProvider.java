@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.util.*;
+
+public interface ICapabilityProvider
+{
+	boolean hasCapability(Capability<?> capability, EnumFacing facing);
+	<T> T getCapability(Capability<T> capability, EnumFacing facing);
+}

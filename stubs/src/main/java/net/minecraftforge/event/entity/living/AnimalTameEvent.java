@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.passive.*;
+import net.minecraft.entity.player.*;
+import net.minecraftforge.fml.common.eventhandler.*;
+
+@Cancelable
+public class AnimalTameEvent extends Event
+{
+	private final EntityAnimal animal;
+	private final EntityPlayer tamer;
+
+	public AnimalTameEvent(EntityAnimal animal, EntityPlayer tamer) { this.animal = animal; this.tamer = tamer; }
+	public EntityAnimal getAnimal() { return animal; }
+	public EntityPlayer getTamer() { return tamer; }
+}

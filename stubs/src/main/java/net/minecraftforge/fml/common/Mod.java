@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+import net.minecraftforge.fml.relauncher.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod
+{
+	String modid();
+	String name() default "";
+	String version() default "";
+	boolean useMetadata() default false;
+	String dependencies() default "";
+	String acceptedMinecraftVersions() default "";
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface Instance { String value() default ""; }
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface Metadata { String value() default ""; }
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber { Side[] value() default {Side.CLIENT, Side.SERVER}; String modid() default ""; }
+}

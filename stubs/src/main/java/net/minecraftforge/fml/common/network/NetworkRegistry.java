@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+package net.minecraftforge.fml.common.network;
+
+import java.util.*;
+
+public enum NetworkRegistry
+{
+	INSTANCE;
+
+	private final Map<Object, IGuiHandler> handlers = new LinkedHashMap<Object, IGuiHandler>();
+
+	public void registerGuiHandler(Object mod, IGuiHandler handler) { handlers.put(mod, handler); }
+	public IGuiHandler getGuiHandler(Object mod) { return handlers.get(mod); }
+	public Map<Object, IGuiHandler> getGuiHandlers() { return handlers; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly
+{
+	Side value();
+}
