@@ -36,8 +36,8 @@ public class BlockFrostrootSapling extends BlockBush implements IGrowable {
 
 	@Override
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
-		// As the game's saplings: light 9 or more and one random tick in seven.
-		if (worldIn.func_175699_k(pos) >= 9 && rand.nextInt(7) == 0) {
+		// As the game's saplings: light 9 or more above the sapling and one random tick in seven.
+		if (worldIn.func_175671_l(pos.func_177984_a()) >= 9 && rand.nextInt(7) == 0) {
 			func_176474_b(worldIn, rand, pos, state);
 		}
 	}

@@ -19,8 +19,7 @@ public class EventWarmBar
     private static final ResourceLocation WARM_ICONS = new ResourceLocation("frostrealm", "textures/gui/warm_icons.png");
 
     /**
-     * Ten icons on the right, one row above the food bar, each a tenth of the maximum: the texture
-     * holds a full icon at u 0, a half at u 9 and an empty one at u 18.
+     * Ten icons above the food bar, each a tenth of the maximum: full (u 0), half (u 9) or empty.
      */
     @SubscribeEvent
     @SideOnly(Side.CLIENT)

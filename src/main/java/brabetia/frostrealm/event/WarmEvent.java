@@ -29,8 +29,7 @@ public class WarmEvent
 
         if (player.field_71093_bK == FrostRealmCore.FrostRealm_WORLD.func_186068_a())
         {
-            // One point every 5 seconds, so a full meter of 40 lasts 200 seconds. Creative players
-            // keep theirs.
+            // One point every 5 seconds; creative players keep theirs.
             if (!player.field_71075_bZ.field_75098_d && player.field_70173_aa % 100 == 0)
             {
                 warm.setWarm(warm.getWarm() - 1.0F);
@@ -43,7 +42,7 @@ public class WarmEvent
         }
         else if (player.field_70173_aa % 20 == 0)
         {
-            // Outside the realm one point comes back every second; setWarm stops at the maximum.
+            // Outside the realm one point a second comes back, up to the maximum.
             warm.setWarm(warm.getWarm() + 1.0F);
         }
     }

@@ -28,9 +28,7 @@ import brabetia.frostrealm.item.tool.ItemFrostrootShovel;
  * Holds every item of the mod as a static singleton, as FrostrealmBlocks does for blocks.
  */
 public class FrostRealmItems {
-    /**
-     * Frostroot tools are wood-like (harvest level 0), frigid tools stone-like (harvest level 1).
-     */
+    // Frostroot tools are wood-like (harvest level 0), frigid tools stone-like (level 1).
     public static final Item.ToolMaterial FROSTROOT = EnumHelper.addToolMaterial("FROSTROOT", 0, 59, 2.0F, 0.0F, 15);
     public static final Item.ToolMaterial FRIGID = EnumHelper.addToolMaterial("FRIGID", 1, 131, 4.0F, 1.0F, 5);
 
@@ -57,8 +55,7 @@ public class FrostRealmItems {
     }
 
     /**
-     * An ItemBlock takes its block's registry name; any other item takes its unlocalized name
-     * without the "item." prefix, so "frostscepter" is registered as frostrealm:frostscepter.
+     * An ItemBlock takes its block's name; any other item its unlocalized name without "item.".
      */
     public static void register(IForgeRegistry<Item> registry, Item item){
         item.setRegistryName(item instanceof ItemBlock ? ((ItemBlock) item).func_179223_d().getRegistryName()
@@ -78,9 +75,6 @@ public class FrostRealmItems {
         registerModel(item, item.getRegistryName().toString());
     }
 
-    /**
-     * The inventory variant of the given model path is used for every item of this kind.
-     */
     @SideOnly(Side.CLIENT)
     public static void registerModel(Item item, String texturePath) {
         ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(texturePath, "inventory"));

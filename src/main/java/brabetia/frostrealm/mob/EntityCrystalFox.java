@@ -48,14 +48,13 @@ import brabetia.frostrealm.handler.FrostrealmBlocks;
  */
 public class EntityCrystalFox extends EntityTameable {
    private static final DataParameter<Boolean> EATING = EntityDataManager.<Boolean>func_187226_a(EntityCrystalFox.class, DataSerializers.field_187198_h);
-   /**
-    * This block decides both where the fox may spawn and which paths it prefers.
-    */
-   protected Block field_175506_bl = FrostrealmBlocks.FROST_GRASS;
    private int eatingTick;
 
    public EntityCrystalFox(World worldIn) {
       super(worldIn);
+      // This block decides both where the fox may spawn and which paths it prefers. It is the
+      // animal's own field, so the animal's spawn check reads it too.
+      this.field_175506_bl = FrostrealmBlocks.FROST_GRASS;
       this.func_70105_a(0.95F, 1.0F);
       // This calls the override below. The base values from func_110147_ax are replaced by the
       // untamed 16 and 2, and the 4 for field_111264_e becomes 6.

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.block;
 
 import java.util.*;
@@ -21,30 +21,27 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.registries.*;
 
-public class Block extends IForgeRegistryEntry.Impl<Block>
-{
+public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
 	public static final AxisAlignedBB field_185506_k = null;
-	protected static ThreadLocal<EntityPlayer> harvesters = new ThreadLocal<EntityPlayer>();
+	protected static ThreadLocal<EntityPlayer> harvesters = new ThreadLocal<>();
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState defaultBlockState;
 	protected final Material field_149764_J;
 	protected SoundType field_149762_H = SoundType.field_185851_d;
 	protected float field_149782_v, field_149781_w;
 	protected int field_149784_t, field_149786_r;
-	protected boolean field_149789_z, field_149783_u, field_149785_s;
+	protected boolean field_149789_z, field_149783_u;
 	public float field_149765_K = 0.6F;
-	private CreativeTabs displayOnCreativeTab;
 	private String unlocalizedName = "";
 	private String harvestTool;
 	private int harvestLevel = -1;
 
-	public Block(Material material)
-	{
+	public Block(Material material) {
 		field_149764_J = material;
 		field_176227_L = func_180661_e();
 		func_180632_j(field_176227_L.func_177621_b());
-		field_149786_r = func_176223_P().func_185914_p() ? 255 : 0;
+		field_149786_r = material.func_76218_k() ? 255 : 0;
 	}
 
 	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, new IProperty[0]); }
@@ -54,8 +51,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	public IBlockState func_176203_a(int meta) { return func_176223_P(); }
 	public int func_176201_c(IBlockState state) { return 0; }
 
-	public Block func_149647_a(CreativeTabs tab) { displayOnCreativeTab = tab; return this; }
-	public CreativeTabs func_149708_J() { return displayOnCreativeTab; }
+	public Block func_149647_a(CreativeTabs tab) { return this; }
 	protected Block func_149672_a(SoundType sound) { field_149762_H = sound; return this; }
 	public Block func_149711_c(float hardness) { field_149782_v = hardness; if (field_149781_w < hardness * 5.0F) field_149781_w = hardness * 5.0F; return this; }
 	public Block func_149752_b(float resistance) { field_149781_w = resistance * 3.0F; return this; }
@@ -66,11 +62,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	public Block func_149675_a(boolean ticks) { field_149789_z = ticks; return this; }
 	public boolean func_149653_t() { return field_149789_z; }
 	protected Block func_149649_H() { return this; }
-	public float func_176195_g(IBlockState state, World world, BlockPos pos) { return field_149782_v; }
 
 	public Material func_149688_o(IBlockState state) { return field_149764_J; }
 	public int func_149750_m(IBlockState state) { return field_149784_t; }
-	public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) { return state.func_185906_d(); }
 	public boolean func_149662_c(IBlockState state) { return true; }
 	public boolean func_149686_d(IBlockState state) { return true; }
 	public boolean func_185481_k(IBlockState state) { return state.func_185904_a().func_76218_k() && state.func_185917_h(); }
@@ -78,8 +72,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) { return field_185505_j; }
 	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) { return func_185496_a(state, world, pos); }
 	public boolean doesSideBlockRendering(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing face) { return state.func_185914_p(); }
-	public boolean func_176225_a(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side)
-	{
+	public boolean func_176225_a(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
 		IBlockState other = world.func_180495_p(pos.func_177972_a(side));
 		return !other.func_177230_c().doesSideBlockRendering(other, world, pos.func_177972_a(side), side.func_176734_d());
 	}
@@ -105,18 +98,15 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	public TileEntity createTileEntity(World world, IBlockState state) { return this instanceof ITileEntityProvider ? ((ITileEntityProvider)this).func_149915_a(world, func_176201_c(state)) : null; }
 
 	public void setHarvestLevel(String toolClass, int level) { harvestTool = toolClass; harvestLevel = level; }
-	public String getHarvestTool(IBlockState state) { return harvestTool; }
 	public int getHarvestLevel(IBlockState state) { return harvestLevel; }
-	public boolean canHarvestBlock(IBlockAccess world, BlockPos pos, EntityPlayer player)
-	{
+	public boolean canHarvestBlock(IBlockAccess world, BlockPos pos, EntityPlayer player) {
 		IBlockState state = world.func_180495_p(pos);
 		if (state.func_185904_a().func_76229_l() || harvestTool == null) return true;
 		ItemStack stack = player.func_184614_ca();
 		return !stack.func_190926_b() && stack.func_77973_b().getHarvestLevel(stack, harvestTool, player, state) >= harvestLevel;
 	}
 
-	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable)
-	{
+	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
 		if (plantable instanceof BlockBush && ((BlockBush)plantable).func_185514_i(state)) return true;
 		return plantable.getPlantType(world, pos.func_177972_a(direction)) == EnumPlantType.Plains && (this == Blocks.field_150349_c || this == Blocks.field_150346_d || this == Blocks.field_150458_ak);
 	}
@@ -129,19 +119,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) { return new ItemStack(Item.func_150898_a(this), 1, func_180651_a(state)); }
 	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) { items.add(new ItemStack(this)); }
 
-	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune)
-	{
+	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 		Random rand = world instanceof World ? ((World)world).field_73012_v : new Random();
-		for (int i = quantityDropped(state, fortune, rand); i > 0; i--)
-		{
+		for (int i = quantityDropped(state, fortune, rand); i > 0; i--) {
 			Item item = func_180660_a(state, rand, fortune);
 			if (item != Items.field_190931_a) drops.add(new ItemStack(item, 1, func_180651_a(state)));
 		}
 	}
 
 	public final void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune) { func_180653_a(world, pos, state, 1.0F, fortune); }
-	public void func_180653_a(World world, BlockPos pos, IBlockState state, float chance, int fortune)
-	{
+	public void func_180653_a(World world, BlockPos pos, IBlockState state, float chance, int fortune) {
 		if (world.field_72995_K) return;
 		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
 		getDrops(drops, world, pos, state, fortune);
@@ -149,8 +136,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 		for (ItemStack drop : drops) if (world.field_73012_v.nextFloat() <= chance) func_180635_a(world, pos, drop);
 	}
 
-	public static void func_180635_a(World world, BlockPos pos, ItemStack stack)
-	{
+	public static void func_180635_a(World world, BlockPos pos, ItemStack stack) {
 		if (world.field_72995_K || stack.func_190926_b()) return;
 		EntityItem item = new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack);
 		world.func_72838_d(item);
@@ -159,19 +145,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	protected boolean func_149700_E() { return func_176223_P().func_185917_h() && !hasTileEntity(func_176223_P()); }
 	public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) { return func_149700_E() && !hasTileEntity(state); }
 
-	public void func_180657_a(World world, EntityPlayer player, BlockPos pos, IBlockState state, TileEntity te, ItemStack stack)
-	{
+	public void func_180657_a(World world, EntityPlayer player, BlockPos pos, IBlockState state, TileEntity te, ItemStack stack) {
 		player.func_71029_a(StatList.func_188055_a(this));
 		player.func_71020_j(0.005F);
-		if (canSilkHarvest(world, pos, state, player) && EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, stack) > 0)
-		{
-			List<ItemStack> items = new ArrayList<ItemStack>();
+		if (canSilkHarvest(world, pos, state, player) && EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, stack) > 0) {
+			List<ItemStack> items = new ArrayList<>();
 			items.add(func_180643_i(state));
 			ForgeEventFactory.fireBlockHarvesting(items, world, pos, state, 0, 1.0F, true, player);
 			for (ItemStack item : items) func_180635_a(world, pos, item);
 		}
-		else
-		{
+		else {
 			harvesters.set(player);
 			func_176226_b(world, pos, state, EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, stack));
 			harvesters.set(null);
@@ -179,5 +162,4 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	}
 
 	public static Block func_149634_a(Item item) { return item instanceof ItemBlock ? ((ItemBlock)item).func_179223_d() : Blocks.field_150350_a; }
-	public String toString() { return "Block{" + getRegistryName() + "}"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.block;
 
 import net.minecraft.block.material.*;
@@ -7,8 +7,7 @@ import net.minecraft.block.state.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
-public class BlockLiquid extends Block
-{
+public class BlockLiquid extends Block {
 	public static final PropertyInteger field_176367_b = PropertyInteger.func_177719_a("level", 0, 15);
 
 	protected BlockLiquid(Material material) { super(material); }

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.block;
 
 import net.minecraft.block.material.*;
 import net.minecraft.util.*;
 
-public class BlockPlanks extends Block
-{
+public class BlockPlanks extends Block {
 	public BlockPlanks() { super(Material.field_151575_d); }
 
-	public enum EnumType implements IStringSerializable
-	{
-		OAK, SPRUCE, BIRCH, JUNGLE, ACACIA, DARK_OAK;
+	public enum EnumType implements IStringSerializable {
+		OAK, JUNGLE;
 
 		public String func_176610_l() { return name().toLowerCase(); }
 	}

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.block;
 
 import net.minecraft.block.properties.*;
 import net.minecraft.block.state.*;
 import net.minecraft.util.*;
 
-public class BlockStairs extends Block
-{
+public class BlockStairs extends Block {
 	public static final PropertyDirection field_176309_a = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
 
-	protected BlockStairs(IBlockState modelState)
-	{
+	protected BlockStairs(IBlockState modelState) {
 		super(modelState.func_177230_c().func_149688_o(modelState));
 		func_149711_c(modelState.func_177230_c().field_149782_v);
 		func_149713_g(255);

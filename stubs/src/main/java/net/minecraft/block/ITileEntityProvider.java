@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.block;
 
 import net.minecraft.tileentity.*;
 import net.minecraft.world.*;
 
-public interface ITileEntityProvider
-{
+public interface ITileEntityProvider {
 	TileEntity func_149915_a(World worldIn, int meta);
 }

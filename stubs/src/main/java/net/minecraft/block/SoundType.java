@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.block;
 
 import net.minecraft.util.*;
 
-public class SoundType
-{
+public class SoundType {
 	public static final SoundType field_185848_a = new SoundType(1.0F, 1.0F, "wood");
 	public static final SoundType field_185849_b = new SoundType(1.0F, 1.0F, "gravel");
 	public static final SoundType field_185850_c = new SoundType(1.0F, 1.0F, "grass");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.client;
 
 import net.minecraft.client.audio.*;
@@ -11,9 +11,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.texture.*;
 import net.minecraft.client.settings.*;
 
-/** The client: its settings, world, player, screen and the managers that would draw; made by the launcher on the client side only. */
-public class Minecraft
-{
+public class Minecraft {
 	private static Minecraft instance;
 	public final GameSettings field_71474_y = new GameSettings();
 	public final ParticleManager field_71452_i = new ParticleManager();
@@ -33,15 +31,13 @@ public class Minecraft
 	public RenderItem func_175599_af() { return renderItem; }
 	public RenderManager func_175598_ae() { return renderManager; }
 
-	public void func_147108_a(GuiScreen screen)
-	{
+	public void func_147108_a(GuiScreen screen) {
 		if (field_71462_r != null) field_71462_r.func_146281_b();
 		field_71462_r = screen;
 		if (screen != null) screen.func_146280_a(this, field_71443_c / 2, field_71440_d / 2);
 	}
 
-	public MusicTicker.MusicType func_147109_W()
-	{
+	public MusicTicker.MusicType func_147109_W() {
 		MusicTicker.MusicType type = field_71441_e == null ? null : field_71441_e.field_73011_w.getMusicType();
 		return type != null ? type : field_71441_e == null ? MusicTicker.MusicType.MENU : MusicTicker.MusicType.GAME;
 	}

@@ -1,17 +1,15 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.creativetab;
 
 import java.util.*;
 import net.minecraft.item.*;
 
-public abstract class CreativeTabs
-{
-	public static final List<CreativeTabs> field_78032_a = new ArrayList<CreativeTabs>();
+public abstract class CreativeTabs {
+	public static final List<CreativeTabs> field_78032_a = new ArrayList<>();
 	private final String tabLabel;
 	private ItemStack iconItemStack = ItemStack.field_190927_a;
 
 	public CreativeTabs(String label) { tabLabel = label; field_78032_a.add(this); }
-	public String func_78013_b() { return tabLabel; }
 	public abstract ItemStack func_78016_d();
 	public ItemStack func_151244_d() { if (iconItemStack.func_190926_b()) iconItemStack = func_78016_d(); return iconItemStack; }
 }

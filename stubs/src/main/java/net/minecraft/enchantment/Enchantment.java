@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.enchantment;
 
-public class Enchantment
-{
+public class Enchantment {
 	private final String name;
 
 	public Enchantment(String name) { this.name = name; }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.entity;
 
 import net.minecraft.nbt.*;
 import net.minecraft.world.*;
 
-public abstract class EntityAgeable extends EntityCreature
-{
+public abstract class EntityAgeable extends EntityCreature {
 	protected int field_175504_a;
 
 	public EntityAgeable(World world) { super(world); }
@@ -14,8 +13,7 @@ public abstract class EntityAgeable extends EntityCreature
 	public void func_70873_a(int age) { field_175504_a = age; }
 	public boolean func_70631_g_() { return field_175504_a < 0; }
 
-	public void func_70636_d()
-	{
+	public void func_70636_d() {
 		super.func_70636_d();
 		if (field_175504_a < 0) field_175504_a++;
 		else if (field_175504_a > 0) field_175504_a--;

@@ -1,15 +1,15 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.*;
 import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
 import net.minecraft.nbt.*;
 import net.minecraft.pathfinding.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 
-public abstract class EntityLiving extends EntityLivingBase
-{
+public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected EntityMoveHelper field_70765_h;
@@ -18,8 +18,7 @@ public abstract class EntityLiving extends EntityLivingBase
 	protected int field_70728_aV;
 	private EntityLivingBase attackTarget;
 
-	public EntityLiving(World world)
-	{
+	public EntityLiving(World world) {
 		super(world);
 		field_70765_h = new EntityMoveHelper(this);
 		field_70749_g = new EntityLookHelper(this);
@@ -43,14 +42,17 @@ public abstract class EntityLiving extends EntityLivingBase
 	public final boolean func_184230_a(EntityPlayer player, EnumHand hand) { return func_184645_a(player, hand); }
 	protected void func_70619_bc() {}
 
-	public void func_70636_d()
-	{
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+		ResourceLocation table = func_184647_J();
+		if (table != null) for (ItemStack stack : field_70170_p.func_184146_ak().getLootTableFromLocation(table).generateLootForPools(field_70146_Z)) func_70099_a(stack, 0.0F);
+	}
+
+	public void func_70636_d() {
 		if (!field_70170_p.field_72995_K) func_70626_be();
 		super.func_70636_d();
 	}
 
-	protected final void func_70626_be()
-	{
+	protected final void func_70626_be() {
 		field_70715_bh.func_75774_a();
 		field_70714_bg.func_75774_a();
 		field_70699_by.func_75501_e();

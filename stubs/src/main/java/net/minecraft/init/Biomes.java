@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.init;
 
 import net.minecraft.world.biome.*;
 
-public class Biomes
-{
+public class Biomes {
 	public static final Biome field_76772_c = new Biome(new Biome.BiomeProperties("Plains")) {};
 }

@@ -1,16 +1,13 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.init;
 
 import net.minecraft.util.*;
 import net.minecraftforge.fml.common.registry.*;
 
-/** Makes the game's own blocks, items and biomes and registers them under "minecraft". */
-public class Bootstrap
-{
+public class Bootstrap {
 	private static boolean done;
 
-	public static void func_151354_b()
-	{
+	public static void func_151354_b() {
 		if (done) return;
 		done = true;
 		Blocks.field_150350_a.func_149739_a();

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.init;
 
 import net.minecraft.potion.*;
 
-public class MobEffects
-{
+public class MobEffects {
 	public static final Potion field_76428_l = new Potion("regeneration");
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.init;
 
 import net.minecraft.util.*;
 
-public class SoundEvents
-{
+public class SoundEvents {
 	public static final SoundEvent field_187537_bA = get("entity.generic.eat");
 	public static final SoundEvent field_187543_bD = get("entity.generic.hurt");
 	public static final SoundEvent field_187798_ea = get("entity.generic.death");

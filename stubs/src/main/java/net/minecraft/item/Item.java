@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.item;
 
 import java.util.*;
@@ -13,59 +13,45 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
-public class Item extends IForgeRegistryEntry.Impl<Item>
-{
-	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
-	private final Map<String, Integer> toolClasses = new HashMap<String, Integer>();
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	private final Map<String, Integer> toolClasses = new HashMap<>();
 	protected int field_77777_bU = 64;
-	private int maxDamage;
 	protected boolean field_77787_bX;
-	private CreativeTabs tabToDisplayOn;
 	private String unlocalizedName = "";
 
 	public static Item func_150898_a(Block block) { Item item = BLOCK_TO_ITEM.get(block); return item == null ? Items.field_190931_a : item; }
 
-	public Item func_77637_a(CreativeTabs tab) { tabToDisplayOn = tab; return this; }
-	public CreativeTabs func_77640_w() { return tabToDisplayOn; }
+	public Item func_77637_a(CreativeTabs tab) { return this; }
 	public Item func_77655_b(String name) { unlocalizedName = name; return this; }
 	public String func_77658_a() { return "item." + unlocalizedName; }
-	public String func_77667_c(ItemStack stack) { return func_77658_a(); }
 	public Item func_77625_d(int size) { field_77777_bU = size; return this; }
 	public int func_77639_j() { return field_77777_bU; }
-	public Item func_77656_e(int damage) { maxDamage = damage; return this; }
-	public int func_77612_l() { return maxDamage; }
-	protected Item func_77627_a(boolean subtypes) { field_77787_bX = subtypes; return this; }
+	public Item func_77656_e(int damage) { return this; }
 	public boolean func_77614_k() { return field_77787_bX; }
 
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { return EnumActionResult.PASS; }
-	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) { return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184586_b(hand)); }
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) { return stack; }
-	public int func_77626_a(ItemStack stack) { return 0; }
 	public EnumRarity func_77613_e(ItemStack stack) { return stack.func_77948_v() ? EnumRarity.RARE : EnumRarity.COMMON; }
 	public boolean func_77636_d(ItemStack stack) { return stack.func_77948_v(); }
 	public ItemStack getContainerItem(ItemStack stack) { return ItemStack.field_190927_a; }
 
 	public void setHarvestLevel(String toolClass, int level) { if (level < 0) toolClasses.remove(toolClass); else toolClasses.put(toolClass, level); }
 	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) { Integer level = toolClasses.get(toolClass); return level == null ? -1 : level; }
-	public String toString() { return "Item{" + getRegistryName() + "}"; }
 
-	public enum ToolMaterial
-	{
-		WOOD(0, 59, 2.0F, 0.0F, 15), STONE(1, 131, 4.0F, 1.0F, 5), IRON(2, 250, 6.0F, 2.0F, 14), DIAMOND(3, 1561, 8.0F, 3.0F, 10), GOLD(0, 32, 12.0F, 0.0F, 22);
+	public enum ToolMaterial {
+		;
 
 		private final int harvestLevel, maxUses;
 		private final float efficiency, attackDamage;
 		private final int enchantability;
 
-		ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability)
-		{
+		ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 			this.harvestLevel = harvestLevel; this.maxUses = maxUses; this.efficiency = efficiency; this.attackDamage = attackDamage; this.enchantability = enchantability;
 		}
 
 		public int func_77996_d() { return harvestLevel; }
 		public int func_77997_a() { return maxUses; }
-		public float func_77998_b() { return efficiency; }
 		public float func_78000_c() { return attackDamage; }
-		public int func_77995_e() { return enchantability; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.item;
 
 import net.minecraft.block.*;
@@ -8,8 +8,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
-public class ItemBlock extends Item
-{
+public class ItemBlock extends Item {
 	protected final Block field_150939_a;
 
 	public ItemBlock(Block block) { field_150939_a = block; Item.BLOCK_TO_ITEM.put(block, this); }
@@ -17,9 +16,7 @@ public class ItemBlock extends Item
 	public String func_77658_a() { return field_150939_a.func_149739_a(); }
 	public int func_77647_b(int damage) { return 0; }
 
-	/** Places the block in the clicked space when it is replaceable, else in front of the clicked face. */
-	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
-	{
+	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		if (!world.func_180495_p(pos).func_177230_c().isReplaceable(world, pos)) pos = pos.func_177972_a(facing);
 		ItemStack stack = player.func_184586_b(hand);
 		if (stack.func_190926_b() || !field_150939_a.func_176198_a(world, pos, facing)) return EnumActionResult.FAIL;
@@ -29,8 +26,7 @@ public class ItemBlock extends Item
 		return EnumActionResult.SUCCESS;
 	}
 
-	public boolean placeBlockAt(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, IBlockState newState)
-	{
+	public boolean placeBlockAt(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, IBlockState newState) {
 		if (!world.func_180501_a(pos, newState, 11)) return false;
 		if (world.func_180495_p(pos).func_177230_c() == field_150939_a) field_150939_a.func_180633_a(world, pos, world.func_180495_p(pos), player, stack);
 		return true;

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.item;
 
-public class ItemSpade extends ItemTool
-{
+public class ItemSpade extends ItemTool {
 	protected ItemSpade(Item.ToolMaterial material) { super(1.5F, -3.0F, material, "shovel"); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.item;
 
 import net.minecraft.block.*;
@@ -11,8 +11,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.common.registry.*;
 
-public final class ItemStack
-{
+public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item)null);
 	private final Item item;
 	private int stackSize, itemDamage;
@@ -24,8 +23,7 @@ public final class ItemStack
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int amount) { this(item, amount, 0); }
 	public ItemStack(Item item, int amount, int meta) { this.item = item; stackSize = amount; itemDamage = Math.max(0, meta); }
-	public ItemStack(NBTTagCompound tag)
-	{
+	public ItemStack(NBTTagCompound tag) {
 		this(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.func_74779_i("id"))), tag.func_74771_c("Count"), tag.func_74765_d("Damage"));
 		if (tag.func_74764_b("tag")) stackTagCompound = tag.func_74775_l("tag");
 	}
@@ -37,24 +35,18 @@ public final class ItemStack
 	public void func_190917_f(int n) { func_190920_e(stackSize + n); }
 	public void func_190918_g(int n) { func_190917_f(-n); }
 	public int func_77960_j() { return itemDamage; }
-	public int func_77952_i() { return itemDamage; }
-	public void func_77964_b(int meta) { itemDamage = Math.max(0, meta); }
 	public int func_77976_d() { return func_77973_b().func_77639_j(); }
 	public boolean func_77985_e() { return func_77976_d() > 1; }
 	public boolean func_77969_a(ItemStack other) { return !other.func_190926_b() && item == other.item && itemDamage == other.itemDamage; }
-	public static boolean func_179545_c(ItemStack a, ItemStack b) { return a == b || (!a.func_190926_b() && a.func_77969_a(b)); }
-	public static boolean func_77989_b(ItemStack a, ItemStack b) { return a.func_190926_b() && b.func_190926_b() || (func_179545_c(a, b) && a.stackSize == b.stackSize && String.valueOf(a.stackTagCompound).equals(String.valueOf(b.stackTagCompound))); }
 
-	public ItemStack func_77946_l()
-	{
+	public ItemStack func_77946_l() {
 		if (func_190926_b()) return field_190927_a;
 		ItemStack copy = new ItemStack(item, stackSize, itemDamage);
 		if (stackTagCompound != null) copy.stackTagCompound = stackTagCompound.func_74737_b();
 		return copy;
 	}
 
-	public NBTTagCompound func_77955_b(NBTTagCompound tag)
-	{
+	public NBTTagCompound func_77955_b(NBTTagCompound tag) {
 		tag.func_74778_a("id", String.valueOf(func_77973_b().getRegistryName()));
 		tag.func_74774_a("Count", (byte)stackSize);
 		tag.func_74777_a("Damage", (short)itemDamage);
@@ -62,14 +54,10 @@ public final class ItemStack
 		return tag;
 	}
 
-	public boolean func_77942_o() { return stackTagCompound != null; }
-	public NBTTagCompound func_77978_p() { return stackTagCompound; }
-	public void func_77982_d(NBTTagCompound tag) { stackTagCompound = tag; }
 	public NBTTagList func_77986_q() { return stackTagCompound == null ? new NBTTagList() : stackTagCompound.func_150295_c("ench", 10); }
 	public boolean func_77948_v() { return func_77986_q().func_74745_c() > 0; }
 
-	public void func_77966_a(Enchantment ench, int level)
-	{
+	public void func_77966_a(Enchantment ench, int level) {
 		if (stackTagCompound == null) stackTagCompound = new NBTTagCompound();
 		if (!stackTagCompound.func_74764_b("ench")) stackTagCompound.func_74782_a("ench", new NBTTagList());
 		NBTTagCompound entry = new NBTTagCompound();
@@ -79,9 +67,6 @@ public final class ItemStack
 	}
 	public EnumRarity func_77953_t() { return func_77973_b().func_77613_e(this); }
 	public boolean func_77962_s() { return func_77973_b().func_77636_d(this); }
-	public String func_77977_a() { return func_77973_b().func_77667_c(this); }
 	public EnumActionResult func_179546_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) { return func_77973_b().func_180614_a(player, world, pos, hand, side, hitX, hitY, hitZ); }
-	public ActionResult<ItemStack> func_77957_a(World world, EntityPlayer player, EnumHand hand) { return func_77973_b().func_77659_a(world, player, hand); }
-	public ItemStack func_77950_b(World world, net.minecraft.entity.EntityLivingBase entity) { return func_77973_b().func_77654_b(this, world, entity); }
 	public String toString() { return stackSize + "x" + func_77973_b().getRegistryName() + "@" + itemDamage; }
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.item;
 
-public class ItemTool extends Item
-{
+public class ItemTool extends Item {
 	protected Item.ToolMaterial field_77862_b;
 	protected float field_77865_bY, field_185065_c;
 
-	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, String toolClass)
-	{
+	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, String toolClass) {
 		field_77862_b = material;
 		field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());

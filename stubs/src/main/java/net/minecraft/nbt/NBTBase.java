@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.nbt;
 
-public abstract class NBTBase
-{
-	public abstract byte func_74732_a();
+public abstract class NBTBase {
 	public abstract NBTBase func_74737_b();
 }

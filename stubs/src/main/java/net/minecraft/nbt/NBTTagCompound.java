@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.nbt;
 
 import java.util.*;
 
-/** Values are kept in memory as boxed numbers, strings, int arrays or nested tags. */
-public class NBTTagCompound extends NBTBase
-{
-	private final Map<String, Object> map = new LinkedHashMap<String, Object>();
+public class NBTTagCompound extends NBTBase {
+	private final Map<String, Object> map = new LinkedHashMap<>();
 
 	public void func_74782_a(String key, NBTBase tag) { map.put(key, tag); }
 	public void func_74774_a(String key, byte v) { map.put(key, v); }
@@ -17,7 +15,6 @@ public class NBTTagCompound extends NBTBase
 	public void func_74780_a(String key, double v) { map.put(key, v); }
 	public void func_74778_a(String key, String v) { map.put(key, v); }
 	public void func_74783_a(String key, int[] v) { map.put(key, v.clone()); }
-	public void func_74757_a(String key, boolean v) { map.put(key, (byte)(v ? 1 : 0)); }
 	public void func_186854_a(String key, UUID v) { func_74772_a(key + "Most", v.getMostSignificantBits()); func_74772_a(key + "Least", v.getLeastSignificantBits()); }
 	public UUID func_186857_a(String key) { return new UUID(func_74763_f(key + "Most"), func_74763_f(key + "Least")); }
 	public boolean func_186855_b(String key) { return map.get(key + "Most") instanceof Long && map.get(key + "Least") instanceof Long; }
@@ -29,20 +26,14 @@ public class NBTTagCompound extends NBTBase
 	public long func_74763_f(String key) { return num(key).longValue(); }
 	public float func_74760_g(String key) { return num(key).floatValue(); }
 	public double func_74769_h(String key) { return num(key).doubleValue(); }
-	public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
 	public String func_74779_i(String key) { Object o = map.get(key); return o instanceof String ? (String)o : ""; }
 	public int[] func_74759_k(String key) { Object o = map.get(key); return o instanceof int[] ? (int[])o : new int[0]; }
 	public NBTTagCompound func_74775_l(String key) { Object o = map.get(key); return o instanceof NBTTagCompound ? (NBTTagCompound)o : new NBTTagCompound(); }
 	public NBTTagList func_150295_c(String key, int type) { Object o = map.get(key); return o instanceof NBTTagList ? (NBTTagList)o : new NBTTagList(); }
 	public NBTBase func_74781_a(String key) { Object o = map.get(key); return o instanceof NBTBase ? (NBTBase)o : null; }
 	public boolean func_74764_b(String key) { return map.containsKey(key); }
-	public void func_82580_o(String key) { map.remove(key); }
-	public Set<String> func_150296_c() { return map.keySet(); }
-	public boolean func_82582_d() { return map.isEmpty(); }
-	public byte func_74732_a() { return 10; }
 
-	public NBTTagCompound func_74737_b()
-	{
+	public NBTTagCompound func_74737_b() {
 		NBTTagCompound copy = new NBTTagCompound();
 		for (Map.Entry<String, Object> e : map.entrySet())
 			copy.map.put(e.getKey(), e.getValue() instanceof NBTBase ? ((NBTBase)e.getValue()).func_74737_b() : e.getValue() instanceof int[] ? ((int[])e.getValue()).clone() : e.getValue());

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.potion;
 
-public class Potion
-{
+public class Potion {
 	private final String name;
 
 	public Potion(String name) { this.name = name; }

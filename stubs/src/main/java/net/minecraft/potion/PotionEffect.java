@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.potion;
 
-public class PotionEffect
-{
+public class PotionEffect {
 	private final Potion potion;
 	private int duration;
 	private final int amplifier;
@@ -10,7 +9,6 @@ public class PotionEffect
 	public PotionEffect(Potion potion, int duration) { this(potion, duration, 0); }
 	public PotionEffect(Potion potion, int duration, int amplifier) { this.potion = potion; this.duration = duration; this.amplifier = amplifier; }
 	public Potion func_188419_a() { return potion; }
-	public int func_76459_b() { return duration; }
 	public int func_76458_c() { return amplifier; }
 	public boolean func_76455_a(net.minecraft.entity.EntityLivingBase entity) { return --duration > 0; }
 }

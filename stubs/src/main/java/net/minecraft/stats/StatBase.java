@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.stats;
 
-public class StatBase
-{
+public class StatBase {
 	public final String field_75975_e;
 
 	public StatBase(String id) { field_75975_e = id; }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.util;
 
-public enum BlockRenderLayer
-{
-	SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT
+public enum BlockRenderLayer {
+	SOLID, CUTOUT_MIPPED, TRANSLUCENT
 }

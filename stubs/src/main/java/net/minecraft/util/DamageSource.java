@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.util;
 
 import net.minecraft.entity.*;
 
-public class DamageSource
-{
+public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
@@ -13,6 +12,4 @@ public class DamageSource
 	public static DamageSource func_76358_a(EntityLivingBase mob) { return new EntityDamageSource("mob", mob); }
 	public static DamageSource func_76356_a(Entity source, Entity thrower) { return new EntityDamageSourceIndirect("thrown", source, thrower); }
 	public Entity func_76346_g() { return null; }
-	public Entity func_76364_f() { return func_76346_g(); }
-	public String func_76355_l() { return field_76373_n; }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.util;
 
 import net.minecraft.entity.*;
 
-public class EntityDamageSource extends DamageSource
-{
+public class EntityDamageSource extends DamageSource {
 	protected Entity field_76386_o;
 
 	public EntityDamageSource(String type, Entity source) { super(type); field_76386_o = source; }

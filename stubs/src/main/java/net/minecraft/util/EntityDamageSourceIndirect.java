@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.util;
 
 import net.minecraft.entity.*;
 
-public class EntityDamageSourceIndirect extends EntityDamageSource
-{
+public class EntityDamageSourceIndirect extends EntityDamageSource {
 	private final Entity indirectEntity;
 
 	public EntityDamageSourceIndirect(String type, Entity source, Entity indirect) { super(type, source); indirectEntity = indirect; }
-	public Entity func_76364_f() { return field_76386_o; }
 	public Entity func_76346_g() { return indirectEntity; }
 }

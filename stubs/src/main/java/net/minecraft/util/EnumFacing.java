@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.util;
 
 import java.util.function.*;
 
-public enum EnumFacing implements IStringSerializable
-{
+public enum EnumFacing implements IStringSerializable {
 	DOWN(0, -1, 0, -1), UP(0, 1, 0, -1), NORTH(0, 0, -1, 2), SOUTH(0, 0, 1, 0), WEST(-1, 0, 0, 1), EAST(1, 0, 0, 3);
 
-	public static final EnumFacing[] field_82609_l = values();
 	public static final EnumFacing[] field_176754_o = {SOUTH, WEST, NORTH, EAST};
 	private final int x, y, z, horizontalIndex;
 
@@ -15,10 +13,8 @@ public enum EnumFacing implements IStringSerializable
 	public int func_82601_c() { return x; }
 	public int func_96559_d() { return y; }
 	public int func_82599_e() { return z; }
-	public int func_176736_b() { return horizontalIndex; }
 	public int func_176745_a() { return ordinal(); }
 	public EnumFacing func_176734_d() { return values()[ordinal() ^ 1]; }
-	public EnumFacing func_176746_e() { return horizontalIndex < 0 ? this : func_176731_b(horizontalIndex + 1); }
 	public Axis func_176740_k() { return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z; }
 	public static EnumFacing func_82600_a(int i) { return values()[Math.abs(i % 6)]; }
 	public static EnumFacing func_176731_b(int i) { return field_176754_o[Math.abs(i % 4)]; }
@@ -26,15 +22,13 @@ public enum EnumFacing implements IStringSerializable
 	public String func_176610_l() { return name().toLowerCase(); }
 	public String toString() { return func_176610_l(); }
 
-	public enum Axis implements IStringSerializable
-	{
+	public enum Axis implements IStringSerializable {
 		X, Y, Z;
 
 		public String func_176610_l() { return name().toLowerCase(); }
 	}
 
-	public enum Plane implements Predicate<EnumFacing>
-	{
+	public enum Plane implements Predicate<EnumFacing> {
 		HORIZONTAL, VERTICAL;
 
 		public boolean test(EnumFacing f) { return (f.func_176740_k() == Axis.Y) == (this == VERTICAL); }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.util;
 
-public interface IStringSerializable
-{
+public interface IStringSerializable {
 	String func_176610_l();
 }

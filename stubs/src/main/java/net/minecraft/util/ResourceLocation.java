@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation>
-{
+public class ResourceLocation implements Comparable<ResourceLocation> {
 	protected final String field_110626_a, field_110625_b;
 
 	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }

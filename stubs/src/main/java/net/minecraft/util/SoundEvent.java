@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.*;
 
-public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent>
-{
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	private final ResourceLocation soundName;
 
 	public SoundEvent(ResourceLocation soundName) { this.soundName = soundName; }
-	public ResourceLocation func_187503_a() { return soundName; }
 }

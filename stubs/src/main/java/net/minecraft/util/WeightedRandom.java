@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.util;
 
 import java.util.*;
 
-public class WeightedRandom
-{
-	public static <T extends Item> T func_76271_a(Random random, List<T> items)
-	{
+public class WeightedRandom {
+	public static <T extends Item> T func_76271_a(Random random, List<T> items) {
 		int total = 0;
 		for (T item : items) total += item.field_76292_a;
 		if (total <= 0) return null;
@@ -15,8 +13,7 @@ public class WeightedRandom
 		return null;
 	}
 
-	public static class Item
-	{
+	public static class Item {
 		public int field_76292_a;
 
 		public Item(int weight) { field_76292_a = weight; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.world;
 
 import net.minecraft.block.state.*;
@@ -6,8 +6,7 @@ import net.minecraft.tileentity.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.biome.*;
 
-public interface IBlockAccess
-{
+public interface IBlockAccess {
 	IBlockState func_180495_p(BlockPos pos);
 	TileEntity func_175625_s(BlockPos pos);
 	boolean func_175623_d(BlockPos pos);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.world;
 
 import net.minecraft.client.audio.*;
@@ -7,8 +7,7 @@ import net.minecraft.world.biome.*;
 import net.minecraft.world.gen.*;
 import net.minecraftforge.client.*;
 
-public abstract class WorldProvider
-{
+public abstract class WorldProvider {
 	protected World field_76579_a;
 	protected BiomeProvider field_76578_c;
 	protected boolean field_191067_f;
@@ -22,13 +21,10 @@ public abstract class WorldProvider
 	public int getDimension() { return dimension; }
 	public void setDimension(int dim) { dimension = dim; }
 	public boolean hasSkyLight() { return field_191067_f; }
-	public BiomeProvider getBiomeProvider() { return field_76578_c; }
 	public Biome getBiomeForCoords(BlockPos pos) { return field_76578_c.func_180631_a(pos); }
 	public int func_76557_i() { return 64; }
-	public boolean func_76569_d() { return true; }
 	public IRenderHandler getSkyRenderer() { return skyRenderer; }
 	public void setSkyRenderer(IRenderHandler renderer) { skyRenderer = renderer; }
 	public IRenderHandler getCloudRenderer() { return cloudRenderer; }
-	public void setCloudRenderer(IRenderHandler renderer) { cloudRenderer = renderer; }
 	public MusicTicker.MusicType getMusicType() { return null; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.world;
 
-public class WorldServer extends World
-{
+public class WorldServer extends World {
 	public WorldServer(int dimension) { super(dimension, false, 1L); }
 }

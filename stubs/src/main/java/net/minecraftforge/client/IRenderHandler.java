@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraftforge.client;
 
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 
-public abstract class IRenderHandler
-{
+public abstract class IRenderHandler {
 	public abstract void render(float partialTicks, WorldClient world, Minecraft mc);
 }

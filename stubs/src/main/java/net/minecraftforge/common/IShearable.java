@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraftforge.common;
 
 import java.util.*;
@@ -6,8 +6,6 @@ import net.minecraft.item.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
-public interface IShearable
-{
-	boolean isShearable(ItemStack item, IBlockAccess world, BlockPos pos);
+public interface IShearable {
 	List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune);
 }

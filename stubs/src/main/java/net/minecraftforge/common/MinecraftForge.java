@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.*;
 
-public class MinecraftForge
-{
+public class MinecraftForge {
 	public static final EventBus EVENT_BUS = new EventBus();
-	public static final EventBus TERRAIN_GEN_BUS = new EventBus();
 	public static final EventBus ORE_GEN_BUS = new EventBus();
 }

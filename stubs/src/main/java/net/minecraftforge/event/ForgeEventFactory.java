@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraftforge.event;
 
 import java.util.*;
@@ -14,20 +14,17 @@ import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.event.entity.living.*;
 import net.minecraftforge.event.world.*;
 
-public class ForgeEventFactory
-{
+public class ForgeEventFactory {
 	public static boolean onAnimalTame(EntityAnimal animal, EntityPlayer tamer) { return MinecraftForge.EVENT_BUS.post(new AnimalTameEvent(animal, tamer)); }
 
-	public static float fireBlockHarvesting(List<ItemStack> drops, World world, BlockPos pos, IBlockState state, int fortune, float dropChance, boolean silkTouch, EntityPlayer player)
-	{
+	public static float fireBlockHarvesting(List<ItemStack> drops, World world, BlockPos pos, IBlockState state, int fortune, float dropChance, boolean silkTouch, EntityPlayer player) {
 		BlockEvent.HarvestDropsEvent event = new BlockEvent.HarvestDropsEvent(world, pos, state, fortune, dropChance, drops, player, silkTouch);
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getDropChance();
 	}
 
-	public static CapabilityDispatcher gatherCapabilities(Entity entity)
-	{
-		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<Entity>(Entity.class, entity);
+	public static CapabilityDispatcher gatherCapabilities(Entity entity) {
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, entity);
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getCapabilities().isEmpty() ? null : new CapabilityDispatcher(event.getCapabilities());
 	}

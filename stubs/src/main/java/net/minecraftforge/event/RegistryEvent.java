@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraftforge.event;
 
 import net.minecraft.util.*;
 import net.minecraftforge.fml.common.eventhandler.*;
 import net.minecraftforge.registries.*;
 
-public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T>
-{
+public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
 	RegistryEvent(Class<T> type) { super(type); }
 
-	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T>
-	{
+	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
 		private final ResourceLocation name;
 

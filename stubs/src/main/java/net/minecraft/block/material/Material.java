@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.block.material;
 
-public class Material
-{
+public class Material {
 	public static final Material field_151579_a = new Material(false, false, false, true);
 	public static final Material field_151577_b = new Material(true, false, true, false);
 	public static final Material field_151578_c = new Material(true, false, true, false);
@@ -12,9 +11,7 @@ public class Material
 	public static final Material field_151587_i = new Material(false, true, false, true);
 	public static final Material field_151584_j = new Material(true, false, false, false);
 	public static final Material field_151585_k = new Material(false, false, false, false);
-	public static final Material field_151582_l = new Material(false, false, false, true);
 	public static final Material field_151594_q = new Material(false, false, false, false);
-	public static final Material field_151588_w = new Material(true, false, false, false);
 	public static final Material field_151598_x = new Material(true, false, true, false);
 	public static final Material field_151597_y = new Material(false, false, false, true);
 	public static final Material field_151596_z = new Material(true, false, true, false);

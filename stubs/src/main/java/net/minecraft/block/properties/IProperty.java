@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.block.properties;
 
 import java.util.*;
 
-public interface IProperty<T extends Comparable<T>>
-{
-	String func_177701_a();
+public interface IProperty<T extends Comparable<T>> {
 	Collection<T> func_177700_c();
 	Class<T> func_177699_b();
-	String func_177702_a(T value);
 }

@@ -1,20 +1,17 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.block.properties;
 
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.util.*;
 
-public class PropertyDirection extends PropertyEnum<EnumFacing>
-{
+public class PropertyDirection extends PropertyEnum<EnumFacing> {
 	protected PropertyDirection(String name, Collection<EnumFacing> values) { super(name, EnumFacing.class, values); }
 
-	public static PropertyDirection func_177712_a(String name, Predicate<EnumFacing> filter)
-	{
-		Collection<EnumFacing> values = new ArrayList<EnumFacing>();
+	public static PropertyDirection func_177712_a(String name, Predicate<EnumFacing> filter) {
+		Collection<EnumFacing> values = new ArrayList<>();
 		for (EnumFacing f : EnumFacing.values()) if (filter.test(f)) values.add(f);
 		return new PropertyDirection(name, values);
 	}
 
-	public static PropertyDirection func_177714_a(String name) { return func_177712_a(name, f -> true); }
 }

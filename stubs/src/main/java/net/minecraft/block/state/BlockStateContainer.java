@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.block.state;
 
 import java.util.*;
@@ -6,32 +6,26 @@ import net.minecraft.block.*;
 import net.minecraft.block.material.*;
 import net.minecraft.block.properties.*;
 
-/** Every combination of property values is made once; withProperty looks the wanted one up. */
-public class BlockStateContainer
-{
+public class BlockStateContainer {
 	private final Block block;
 	private final List<IProperty<?>> properties;
-	private final Map<Map<IProperty<?>, Comparable<?>>, StateImplementation> states = new HashMap<Map<IProperty<?>, Comparable<?>>, StateImplementation>();
-	private final List<IBlockState> validStates = new ArrayList<IBlockState>();
+	private final Map<Map<IProperty<?>, Comparable<?>>, StateImplementation> states = new HashMap<>();
+	private final List<IBlockState> validStates = new ArrayList<>();
 
-	public BlockStateContainer(Block block, IProperty<?>... properties)
-	{
+	public BlockStateContainer(Block block, IProperty<?>... properties) {
 		this.block = block;
 		this.properties = Arrays.asList(properties);
-		build(0, new LinkedHashMap<IProperty<?>, Comparable<?>>());
+		build(0, new LinkedHashMap<>());
 	}
 
-	private void build(int index, Map<IProperty<?>, Comparable<?>> values)
-	{
-		if (index == properties.size())
-		{
-			StateImplementation state = new StateImplementation(block, Collections.unmodifiableMap(new LinkedHashMap<IProperty<?>, Comparable<?>>(values)), this);
+	private void build(int index, Map<IProperty<?>, Comparable<?>> values) {
+		if (index == properties.size()) {
+			StateImplementation state = new StateImplementation(block, Collections.unmodifiableMap(new LinkedHashMap<>(values)), this);
 			states.put(state.values, state);
 			validStates.add(state);
 			return;
 		}
-		for (Comparable<?> value : properties.get(index).func_177700_c())
-		{
+		for (Comparable<?> value : properties.get(index).func_177700_c()) {
 			values.put(properties.get(index), value);
 			build(index + 1, values);
 		}
@@ -40,29 +34,23 @@ public class BlockStateContainer
 	public IBlockState func_177621_b() { return validStates.get(0); }
 	public List<IBlockState> func_177619_a() { return validStates; }
 	public Block func_177622_c() { return block; }
-	public Collection<IProperty<?>> func_177623_d() { return properties; }
 
-	public static class StateImplementation implements IBlockState
-	{
+	public static class StateImplementation implements IBlockState {
 		private final Block block;
 		private final Map<IProperty<?>, Comparable<?>> values;
 		private final BlockStateContainer container;
 
 		StateImplementation(Block block, Map<IProperty<?>, Comparable<?>> values, BlockStateContainer container) { this.block = block; this.values = values; this.container = container; }
 		public Block func_177230_c() { return block; }
-		public Collection<IProperty<?>> func_177227_a() { return values.keySet(); }
-		public Map<IProperty<?>, Comparable<?>> func_177228_b() { return values; }
 
-		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property)
-		{
+		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 			if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block.func_176194_O());
 			return property.func_177699_b().cast(values.get(property));
 		}
 
-		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value)
-		{
+		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
 			if (!values.containsKey(property) || !property.func_177700_c().contains(value)) throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block.getRegistryName());
-			Map<IProperty<?>, Comparable<?>> wanted = new LinkedHashMap<IProperty<?>, Comparable<?>>(values);
+			Map<IProperty<?>, Comparable<?>> wanted = new LinkedHashMap<>(values);
 			wanted.put(property, value);
 			return container.states.get(wanted);
 		}

@@ -1,18 +1,14 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.block.state;
 
-import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.block.material.*;
 import net.minecraft.block.properties.*;
 
-public interface IBlockState
-{
+public interface IBlockState {
 	Block func_177230_c();
-	Collection<IProperty<?>> func_177227_a();
 	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
-	Map<IProperty<?>, Comparable<?>> func_177228_b();
 	Material func_185904_a();
 	boolean func_185914_p();
 	boolean func_185917_h();

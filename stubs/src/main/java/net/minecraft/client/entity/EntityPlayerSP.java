@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.client.entity;
 
 import net.minecraft.entity.player.*;
 import net.minecraft.world.*;
 
-public class EntityPlayerSP extends EntityPlayer
-{
+public class EntityPlayerSP extends EntityPlayer {
 	public EntityPlayerSP(World world) { super(world, "Player"); }
 }

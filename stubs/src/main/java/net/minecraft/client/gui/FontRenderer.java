@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.client.gui;
 
-public class FontRenderer
-{
-	public int field_78288_b = 9;
+public class FontRenderer {
 
 	public int func_78276_b(String text, int x, int y, int color) { return x + func_78256_a(text); }
 	public int func_78256_a(String text) { return text == null ? 0 : text.length() * 6; }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 
-/** The HUD of a frame; the game's own bars are not drawn, the mods' overlay event is posted. */
-public class GuiIngame extends Gui
-{
+public class GuiIngame extends Gui {
 	protected final Minecraft field_73839_d;
 
 	public GuiIngame(Minecraft mc) { field_73839_d = mc; }

@@ -1,19 +1,17 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.client.gui;
 
 import java.io.*;
 import java.util.*;
 import net.minecraft.client.*;
 
-public class GuiScreen extends Gui
-{
+public class GuiScreen extends Gui {
 	public Minecraft field_146297_k;
 	public int field_146294_l, field_146295_m;
-	protected List<GuiButton> field_146292_n = new ArrayList<GuiButton>();
+	protected List<GuiButton> field_146292_n = new ArrayList<>();
 	protected FontRenderer field_146289_q;
 
-	public void func_146280_a(Minecraft mc, int width, int height)
-	{
+	public void func_146280_a(Minecraft mc, int width, int height) {
 		field_146297_k = mc;
 		field_146289_q = mc.field_71466_p;
 		field_146294_l = width;

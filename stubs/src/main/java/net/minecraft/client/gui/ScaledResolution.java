@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.*;
 
-public class ScaledResolution
-{
+public class ScaledResolution {
 	private final int scaledWidth, scaledHeight;
 
 	public ScaledResolution(Minecraft mc) { scaledWidth = mc.field_71443_c / 2; scaledHeight = mc.field_71440_d / 2; }

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.client.model;
 
 import java.util.*;
 
 /** Boxes and children are kept; render draws nothing but counts the calls. */
-public class ModelRenderer
-{
+public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e, field_78795_f, field_78796_g, field_78808_h, field_82906_o, field_82908_p, field_82907_q;
 	public boolean field_78809_i, field_78806_j = true, field_78807_k;
-	public List<ModelBox> field_78804_l = new ArrayList<ModelBox>();
+	public List<ModelBox> field_78804_l = new ArrayList<>();
 	public List<ModelRenderer> field_78805_m;
 	public int renderCount;
 	private final int textureOffsetX, textureOffsetY;
@@ -16,16 +15,13 @@ public class ModelRenderer
 	public ModelRenderer(ModelBase model, int texU, int texV) { textureOffsetX = texU; textureOffsetY = texV; model.field_78092_r.add(this); }
 	public void func_78793_a(float x, float y, float z) { field_78800_c = x; field_78797_d = y; field_78798_e = z; }
 	public void func_78790_a(float x, float y, float z, int dx, int dy, int dz, float delta) { field_78804_l.add(new ModelBox(this, textureOffsetX, textureOffsetY, x, y, z, dx, dy, dz, delta)); }
-	public ModelRenderer func_78789_a(float x, float y, float z, int dx, int dy, int dz) { func_78790_a(x, y, z, dx, dy, dz, 0.0F); return this; }
 
-	public void func_78792_a(ModelRenderer child)
-	{
-		if (field_78805_m == null) field_78805_m = new ArrayList<ModelRenderer>();
+	public void func_78792_a(ModelRenderer child) {
+		if (field_78805_m == null) field_78805_m = new ArrayList<>();
 		field_78805_m.add(child);
 	}
 
-	public void func_78785_a(float scale)
-	{
+	public void func_78785_a(float scale) {
 		if (field_78807_k || !field_78806_j) return;
 		renderCount++;
 		if (field_78805_m != null) for (ModelRenderer child : field_78805_m) child.func_78785_a(scale);

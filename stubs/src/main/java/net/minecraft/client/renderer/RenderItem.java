@@ -1,6 +1,12 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.client.renderer;
 
-public class RenderItem
-{
+import java.util.*;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.item.*;
+
+public class RenderItem {
+	public final List<ItemStack> rendered = new ArrayList<>();
+
+	public void func_181564_a(ItemStack stack, ItemCameraTransforms.TransformType type) { rendered.add(stack); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.client.settings;
 
-public class GameSettings
-{
+public class GameSettings {
 	public boolean field_74347_j = true;
 }

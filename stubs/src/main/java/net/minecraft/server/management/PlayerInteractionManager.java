@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.server.management;
 
 import net.minecraft.block.*;
@@ -11,16 +11,13 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
-/** What a player's clicks do on the server: break a block, use an item on a block or in the air. */
-public class PlayerInteractionManager
-{
+public class PlayerInteractionManager {
 	public World field_73092_a;
 	public EntityPlayerMP field_73090_b;
 
 	public PlayerInteractionManager(World world) { field_73092_a = world; }
 
-	public boolean func_180237_b(BlockPos pos)
-	{
+	public boolean func_180237_b(BlockPos pos) {
 		IBlockState state = field_73092_a.func_180495_p(pos);
 		Block block = state.func_177230_c();
 		if (block == Blocks.field_150350_a) return false;
@@ -32,17 +29,10 @@ public class PlayerInteractionManager
 		return true;
 	}
 
-	public EnumActionResult func_187251_a(EntityPlayerMP player, World world, ItemStack stack, EnumHand hand, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ)
-	{
+	public EnumActionResult func_187251_a(EntityPlayerMP player, World world, ItemStack stack, EnumHand hand, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		IBlockState state = world.func_180495_p(pos);
 		if ((!player.func_70093_af() || stack.func_190926_b()) && state.func_177230_c().func_180639_a(world, pos, state, player, hand, facing, hitX, hitY, hitZ)) return EnumActionResult.SUCCESS;
 		return stack.func_190926_b() ? EnumActionResult.PASS : stack.func_179546_a(player, world, pos, hand, facing, hitX, hitY, hitZ);
 	}
 
-	public EnumActionResult func_187250_a(EntityPlayerMP player, World world, ItemStack stack, EnumHand hand)
-	{
-		ActionResult<ItemStack> result = stack.func_77957_a(world, player, hand);
-		player.func_184611_a(hand, result.func_188398_b());
-		return result.func_188397_a();
-	}
 }

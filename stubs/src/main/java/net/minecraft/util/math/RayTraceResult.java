@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.util.math;
 
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
 
-public class RayTraceResult
-{
+public class RayTraceResult {
 	public enum Type { MISS, BLOCK, ENTITY }
 
 	private BlockPos blockPos;
@@ -16,5 +15,4 @@ public class RayTraceResult
 
 	public RayTraceResult(Vec3d hit, EnumFacing side, BlockPos pos) { field_72313_a = Type.BLOCK; field_72307_f = hit; field_178784_b = side; blockPos = pos; }
 	public RayTraceResult(Entity entity) { field_72313_a = Type.ENTITY; field_72308_g = entity; field_72307_f = new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v); }
-	public BlockPos func_178782_a() { return blockPos; }
 }

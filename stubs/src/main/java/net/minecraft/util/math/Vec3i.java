@@ -1,16 +1,13 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.util.math;
 
-public class Vec3i implements Comparable<Vec3i>
-{
+public class Vec3i implements Comparable<Vec3i> {
 	private final int x, y, z;
 
 	public Vec3i(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public int func_177958_n() { return x; }
 	public int func_177956_o() { return y; }
 	public int func_177952_p() { return z; }
-	public double func_177954_c(double px, double py, double pz) { double a = x - px, b = y - py, c = z - pz; return a * a + b * b + c * c; }
-	public double func_177951_i(Vec3i v) { return func_177954_c(v.func_177958_n(), v.func_177956_o(), v.func_177952_p()); }
 	public boolean equals(Object o) { return o instanceof Vec3i && ((Vec3i)o).func_177958_n() == func_177958_n() && ((Vec3i)o).func_177956_o() == func_177956_o() && ((Vec3i)o).func_177952_p() == func_177952_p(); }
 	public int hashCode() { return (func_177956_o() + func_177952_p() * 31) * 31 + func_177958_n(); }
 	public int compareTo(Vec3i o) { return func_177956_o() != o.func_177956_o() ? func_177956_o() - o.func_177956_o() : func_177952_p() != o.func_177952_p() ? func_177952_p() - o.func_177952_p() : func_177958_n() - o.func_177958_n(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.world.biome;
 
 import java.util.*;
@@ -11,19 +11,17 @@ import net.minecraft.world.*;
 import net.minecraft.world.gen.feature.*;
 import net.minecraftforge.registries.*;
 
-public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
-{
+public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I;
-	protected List<SpawnListEntry> field_76761_J = new ArrayList<SpawnListEntry>();
-	protected List<SpawnListEntry> field_76762_K = new ArrayList<SpawnListEntry>();
-	protected List<SpawnListEntry> field_76755_L = new ArrayList<SpawnListEntry>();
-	protected List<SpawnListEntry> field_82914_M = new ArrayList<SpawnListEntry>();
+	protected List<SpawnListEntry> field_76761_J = new ArrayList<>();
+	protected List<SpawnListEntry> field_76762_K = new ArrayList<>();
+	protected List<SpawnListEntry> field_76755_L = new ArrayList<>();
+	protected List<SpawnListEntry> field_82914_M = new ArrayList<>();
 	private final BiomeProperties properties;
 
-	public Biome(BiomeProperties properties)
-	{
+	public Biome(BiomeProperties properties) {
 		this.properties = properties;
 		field_76760_I = func_76729_a();
 	}
@@ -32,16 +30,11 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
 	public BiomeDecorator getModdedBiomeDecorator(BiomeDecorator original) { return original; }
 	public void func_180624_a(World world, Random rand, BlockPos pos) { field_76760_I.func_180292_a(world, rand, this, pos); }
 	public WorldGenAbstractTree func_150567_a(Random rand) { return null; }
-	public String func_185359_l() { return properties.name; }
 	public float func_185355_j() { return properties.baseHeight; }
 	public float func_185360_m() { return properties.heightVariation; }
-	public float func_185353_n() { return properties.temperature; }
-	public boolean func_150559_j() { return properties.enableSnow; }
 
-	public List<SpawnListEntry> func_76747_a(EnumCreatureType type)
-	{
-		switch (type)
-		{
+	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
+		switch (type) {
 			case MONSTER: return field_76761_J;
 			case CREATURE: return field_76762_K;
 			case WATER_CREATURE: return field_76755_L;
@@ -50,8 +43,7 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
 		}
 	}
 
-	public static class BiomeProperties
-	{
+	public static class BiomeProperties {
 		private final String name;
 		private float temperature = 0.5F, rainfall = 0.5F, baseHeight = 0.1F, heightVariation = 0.2F;
 		private boolean enableSnow;
@@ -64,8 +56,7 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
 		public BiomeProperties func_185411_b() { enableSnow = true; return this; }
 	}
 
-	public static class SpawnListEntry extends WeightedRandom.Item
-	{
+	public static class SpawnListEntry extends WeightedRandom.Item {
 		public Class<? extends EntityLiving> field_76300_b;
 		public int field_76301_c, field_76299_d;
 

@@ -1,19 +1,17 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.world.biome;
 
 import java.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
-public class BiomeDecorator
-{
+public class BiomeDecorator {
 	protected boolean field_76815_a;
 	public BlockPos field_180294_c;
-	public int field_76832_z, field_76802_A = 2, field_76803_B = 1, field_76798_D;
+	public int field_76832_z, field_76802_A = 2, field_76798_D;
 	public boolean field_76808_K;
 
-	public void func_180292_a(World world, Random random, Biome biome, BlockPos pos)
-	{
+	public void func_180292_a(World world, Random random, Biome biome, BlockPos pos) {
 		if (field_76815_a) throw new RuntimeException("Already decorating");
 		field_180294_c = pos;
 		field_76815_a = true;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.world.gen;
 
 import java.util.*;
@@ -10,14 +10,12 @@ import net.minecraft.world.biome.*;
 import net.minecraft.world.chunk.*;
 
 /** The stand-in's overworld: stone to y 59, dirt to 62, grass at 63. */
-public class ChunkGeneratorFlat implements IChunkGenerator
-{
+public class ChunkGeneratorFlat implements IChunkGenerator {
 	private final World world;
 
 	public ChunkGeneratorFlat(World world) { this.world = world; }
 
-	public Chunk func_185932_a(int x, int z)
-	{
+	public Chunk func_185932_a(int x, int z) {
 		ChunkPrimer primer = new ChunkPrimer();
 		for (int i = 0; i < 16; i++)
 			for (int k = 0; k < 16; k++)

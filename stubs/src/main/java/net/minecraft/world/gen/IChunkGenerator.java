@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.world.gen;
 
 import java.util.*;
@@ -8,8 +8,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.biome.*;
 import net.minecraft.world.chunk.*;
 
-public interface IChunkGenerator
-{
+public interface IChunkGenerator {
 	Chunk func_185932_a(int x, int z);
 	void func_185931_b(int x, int z);
 	boolean func_185933_a(Chunk chunk, int x, int z);

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.world.storage;
 
 import net.minecraft.world.gen.structure.template.*;
 
-public class ISaveHandler
-{
+public class ISaveHandler {
 	private final TemplateManager templates = new TemplateManager();
 
 	public TemplateManager func_186340_h() { return templates; }

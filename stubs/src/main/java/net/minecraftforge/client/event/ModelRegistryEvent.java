@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.fml.common.eventhandler.*;
 
-public class ModelRegistryEvent extends Event
-{
+public class ModelRegistryEvent extends Event {
 }

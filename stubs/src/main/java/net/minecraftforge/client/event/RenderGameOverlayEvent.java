@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.gui.*;
 import net.minecraftforge.fml.common.eventhandler.*;
 
-public class RenderGameOverlayEvent extends Event
-{
-	public enum ElementType { ALL, HEALTH, FOOD, AIR }
+public class RenderGameOverlayEvent extends Event {
+	public enum ElementType { ALL }
 
 	private final ScaledResolution resolution;
 	private final ElementType type;
@@ -15,8 +14,7 @@ public class RenderGameOverlayEvent extends Event
 	public ScaledResolution getResolution() { return resolution; }
 	public ElementType getType() { return type; }
 
-	public static class Post extends RenderGameOverlayEvent
-	{
+	public static class Post extends RenderGameOverlayEvent {
 		public Post(ScaledResolution resolution, ElementType type) { super(resolution, type); }
 	}
 }

@@ -1,31 +1,27 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.common.util.*;
 
-public enum CapabilityManager
-{
+public enum CapabilityManager {
 	INSTANCE;
 
-	private final Map<String, List<Field>> callbacks = new HashMap<String, List<Field>>();
-	private final Map<String, Capability<?>> providers = new HashMap<String, Capability<?>>();
+	private final Map<String, List<Field>> callbacks = new HashMap<>();
+	private final Map<String, Capability<?>> providers = new HashMap<>();
 
-	/** FML hands in the classes it found; their @CapabilityInject fields are filled on register. */
-	public void injectCapabilities(List<Class<?>> classes)
-	{
+	public void injectCapabilities(List<Class<?>> classes) {
 		for (Class<?> cls : classes)
 			for (Field f : cls.getDeclaredFields())
 				if (f.isAnnotationPresent(CapabilityInject.class))
-					callbacks.computeIfAbsent(f.getAnnotation(CapabilityInject.class).value().getName(), k -> new ArrayList<Field>()).add(f);
+					callbacks.computeIfAbsent(f.getAnnotation(CapabilityInject.class).value().getName(), k -> new ArrayList<>()).add(f);
 	}
 
-	public <T> void register(Class<T> type, Capability.IStorage<T> storage, final Class<? extends T> implementation)
-	{
+	public <T> void register(Class<T> type, Capability.IStorage<T> storage, final Class<? extends T> implementation) {
 		if (providers.containsKey(type.getName())) throw new IllegalArgumentException("Can not register a capability implementation multiple times: " + type.getName());
-		Capability<T> cap = new Capability<T>(type.getName(), storage, () -> implementation.getDeclaredConstructor().newInstance());
+		Capability<T> cap = new Capability<>(type.getName(), storage, () -> implementation.getDeclaredConstructor().newInstance());
 		providers.put(type.getName(), cap);
-		for (Field f : callbacks.getOrDefault(type.getName(), new ArrayList<Field>())) EnumHelper.setFailsafeFieldValue(f, null, cap);
+		for (Field f : callbacks.getOrDefault(type.getName(), new ArrayList<>())) EnumHelper.setFailsafeFieldValue(f, null, cap);
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.util.*;
 
-public interface ICapabilityProvider
-{
+public interface ICapabilityProvider {
 	boolean hasCapability(Capability<?> capability, EnumFacing facing);
 	<T> T getCapability(Capability<T> capability, EnumFacing facing);
 }

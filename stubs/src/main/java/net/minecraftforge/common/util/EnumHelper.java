@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraftforge.common.util;
 
 import java.lang.reflect.*;
@@ -7,26 +7,20 @@ import net.minecraft.item.*;
 import sun.misc.*;
 
 /** New enum constants and final fields are written through Unsafe, as no constructor may make them. */
-public class EnumHelper
-{
-	private static final Map<Class<?>, Integer> added = new HashMap<Class<?>, Integer>();
+public class EnumHelper {
+	private static final Map<Class<?>, Integer> added = new HashMap<>();
 	private static final Unsafe UNSAFE;
-	static
-	{
+	static {
 		try { Field f = Unsafe.class.getDeclaredField("theUnsafe"); f.setAccessible(true); UNSAFE = (Unsafe)f.get(null); }
 		catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 	}
 
-	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
-	{
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 		return addEnum(Item.ToolMaterial.class, name, new Class<?>[] {int.class, int.class, float.class, float.class, int.class}, harvestLevel, maxUses, efficiency, damage, enchantability);
 	}
 
-	/** The values fill the enum's instance fields in the order they are declared. */
-	public static <T extends Enum<?>> T addEnum(Class<T> enumType, String enumName, Class<?>[] paramTypes, Object... paramValues)
-	{
-		try
-		{
+	public static <T extends Enum<?>> T addEnum(Class<T> enumType, String enumName, Class<?>[] paramTypes, Object... paramValues) {
+		try {
 			T value = enumType.cast(UNSAFE.allocateInstance(enumType));
 			int ordinal = enumType.getEnumConstants().length + added.merge(enumType, 1, Integer::sum) - 1;
 			setFailsafeFieldValue(Enum.class.getDeclaredField("name"), value, enumName);
@@ -39,8 +33,7 @@ public class EnumHelper
 		catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 	}
 
-	public static void setFailsafeFieldValue(Field field, Object target, Object value)
-	{
+	public static void setFailsafeFieldValue(Field field, Object target, Object value) {
 		try { if (target == null) Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader()); }
 		catch (ClassNotFoundException e) { throw new RuntimeException(e); }
 		Object base = target == null ? UNSAFE.staticFieldBase(field) : target;
@@ -48,8 +41,6 @@ public class EnumHelper
 		Class<?> t = field.getType();
 		if (t == int.class) UNSAFE.putInt(base, offset, ((Number)value).intValue());
 		else if (t == float.class) UNSAFE.putFloat(base, offset, ((Number)value).floatValue());
-		else if (t == double.class) UNSAFE.putDouble(base, offset, ((Number)value).doubleValue());
-		else if (t == boolean.class) UNSAFE.putBoolean(base, offset, (Boolean)value);
 		else UNSAFE.putObjectVolatile(base, offset, value);
 	}
 }

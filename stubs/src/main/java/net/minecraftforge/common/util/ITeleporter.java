@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraftforge.common.util;
 
 import net.minecraft.entity.*;
 import net.minecraft.world.*;
 
-public interface ITeleporter
-{
+public interface ITeleporter {
 	void placeEntity(World world, Entity entity, float yaw);
 }

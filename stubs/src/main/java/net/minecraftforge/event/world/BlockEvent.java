@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraftforge.event.world;
 
 import java.util.*;
@@ -9,34 +9,26 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.common.eventhandler.*;
 
-public class BlockEvent extends Event
-{
+public class BlockEvent extends Event {
 	private final World world;
 	private final BlockPos pos;
 	private final IBlockState state;
 
 	public BlockEvent(World world, BlockPos pos, IBlockState state) { this.world = world; this.pos = pos; this.state = state; }
 	public World getWorld() { return world; }
-	public BlockPos getPos() { return pos; }
-	public IBlockState getState() { return state; }
 
-	public static class HarvestDropsEvent extends BlockEvent
-	{
+	public static class HarvestDropsEvent extends BlockEvent {
 		private final List<ItemStack> drops;
 		private final EntityPlayer harvester;
 		private final boolean silkTouch;
 		private float dropChance;
 
-		public HarvestDropsEvent(World world, BlockPos pos, IBlockState state, int fortune, float dropChance, List<ItemStack> drops, EntityPlayer harvester, boolean silkTouch)
-		{
+		public HarvestDropsEvent(World world, BlockPos pos, IBlockState state, int fortune, float dropChance, List<ItemStack> drops, EntityPlayer harvester, boolean silkTouch) {
 			super(world, pos, state);
 			this.dropChance = dropChance; this.drops = drops; this.harvester = harvester; this.silkTouch = silkTouch;
 		}
 
 		public List<ItemStack> getDrops() { return drops; }
-		public EntityPlayer getHarvester() { return harvester; }
-		public boolean isSilkTouching() { return silkTouch; }
 		public float getDropChance() { return dropChance; }
-		public void setDropChance(float chance) { dropChance = chance; }
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-public @interface SidedProxy
-{
+public @interface SidedProxy {
 	String clientSide();
 	String serverSide();
 }

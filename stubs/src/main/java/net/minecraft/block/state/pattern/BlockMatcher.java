@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.block.state.pattern;
 
 import java.util.function.*;
 import net.minecraft.block.*;
 import net.minecraft.block.state.*;
 
-public class BlockMatcher implements Predicate<IBlockState>
-{
+public class BlockMatcher implements Predicate<IBlockState> {
 	private final Block block;
 
 	private BlockMatcher(Block block) { this.block = block; }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.client.gui.recipebook;
 
-public class GuiRecipeBook
-{
+public class GuiRecipeBook {
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.client.gui.recipebook;
 
-public interface IRecipeShownListener
-{
+public interface IRecipeShownListener {
 	void func_192043_J_();
 	GuiRecipeBook func_194310_f();
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
 
-public abstract class Render<T extends Entity>
-{
+public abstract class Render<T extends Entity> {
 	protected final RenderManager field_76990_c;
 	protected float field_76989_e;
 

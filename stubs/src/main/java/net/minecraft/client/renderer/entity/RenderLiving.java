@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.*;
 import net.minecraft.entity.*;
 
-public abstract class RenderLiving<T extends EntityLiving> extends RenderLivingBase<T>
-{
+public abstract class RenderLiving<T extends EntityLiving> extends RenderLivingBase<T> {
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) { super(renderManager, model, shadowSize); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
@@ -7,11 +7,9 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.entity.*;
 
-/** Poses the model, "draws" it unless the entity is invisible, then runs each layer. */
-public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T>
-{
+public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
 	protected ModelBase field_77045_g;
-	protected List<LayerRenderer<T>> field_177097_h = new ArrayList<LayerRenderer<T>>();
+	protected List<LayerRenderer<T>> field_177097_h = new ArrayList<>();
 
 	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) { super(renderManager); field_77045_g = model; field_76989_e = shadowSize; }
 	public ModelBase func_177087_b() { return field_77045_g; }
@@ -19,8 +17,7 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 	public <V extends EntityLivingBase, U extends LayerRenderer<V>> boolean func_177094_a(U layer) { return field_177097_h.add((LayerRenderer<T>)layer); }
 	protected void func_77041_b(T entity, float partialTickTime) {}
 
-	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks)
-	{
+	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		GlStateManager.func_179094_E();
 		field_77045_g.field_78091_s = entity.func_70631_g_();
 		float age = entity.field_70173_aa + partialTicks, yaw = entity.field_70759_as - entity.field_70177_z;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.*;
@@ -6,8 +6,7 @@ import net.minecraft.entity.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 
-public class RenderSnowball<T extends Entity> extends Render<T>
-{
+public class RenderSnowball<T extends Entity> extends Render<T> {
 	protected final Item field_177084_a;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) { super(renderManager); field_177084_a = item; }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.*;
 
-public class TextureManager
-{
+public class TextureManager {
 	public void func_110577_a(ResourceLocation resource) {}
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.client.renderer.tileentity;
 
 import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 
-public class TileEntitySpecialRenderer<T extends TileEntity>
-{
+public class TileEntitySpecialRenderer<T extends TileEntity> {
 	protected TileEntityRendererDispatcher field_147501_a;
 
 	public void func_192841_a(T te, double x, double y, double z, float partialTicks, int destroyStage, float alpha) {}

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.entity.ai.attributes;
 
-public interface IAttribute
-{
+public interface IAttribute {
 	String func_111108_a();
 	double func_111109_a(double value);
 	double func_111110_b();

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.entity.ai.attributes;
 
-public interface IAttributeInstance
-{
-	IAttribute func_111123_a();
-	double func_111125_b();
+public interface IAttributeInstance {
 	void func_111128_a(double value);
 	double func_111126_e();
 }

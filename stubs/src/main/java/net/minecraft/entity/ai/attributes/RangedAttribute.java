@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.entity.ai.attributes;
 
-public class RangedAttribute implements IAttribute
-{
+public class RangedAttribute implements IAttribute {
 	private final String name;
 	private final double defaultValue, minimum, maximum;
 

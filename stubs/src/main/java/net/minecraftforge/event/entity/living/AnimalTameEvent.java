@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.passive.*;
@@ -6,12 +6,9 @@ import net.minecraft.entity.player.*;
 import net.minecraftforge.fml.common.eventhandler.*;
 
 @Cancelable
-public class AnimalTameEvent extends Event
-{
+public class AnimalTameEvent extends Event {
 	private final EntityAnimal animal;
 	private final EntityPlayer tamer;
 
 	public AnimalTameEvent(EntityAnimal animal, EntityPlayer tamer) { this.animal = animal; this.tamer = tamer; }
-	public EntityAnimal getAnimal() { return animal; }
-	public EntityPlayer getTamer() { return tamer; }
 }

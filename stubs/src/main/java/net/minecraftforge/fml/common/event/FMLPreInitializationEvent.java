@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraftforge.fml.common.event;
 
-public class FMLPreInitializationEvent extends FMLStateEvent
-{
+public class FMLPreInitializationEvent extends FMLStateEvent {
 }

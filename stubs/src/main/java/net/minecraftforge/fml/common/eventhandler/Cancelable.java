@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-public @interface Cancelable
-{
+public @interface Cancelable {
 }

@@ -1,19 +1,16 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.*;
 import java.util.*;
 
 /** Instances give their @SubscribeEvent instance methods, classes their static ones. */
-public class EventBus
-{
-	private final List<Object[]> listeners = new ArrayList<Object[]>();
+public class EventBus {
+	private final List<Object[]> listeners = new ArrayList<>();
 
-	public void register(Object target)
-	{
+	public void register(Object target) {
 		boolean isClass = target instanceof Class;
-		for (Method m : (isClass ? (Class<?>)target : target.getClass()).getMethods())
-		{
+		for (Method m : (isClass ? (Class<?>)target : target.getClass()).getMethods()) {
 			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass || m.getParameterCount() != 1) continue;
 			Type param = m.getGenericParameterTypes()[0];
 			Type filter = param instanceof ParameterizedType ? ((ParameterizedType)param).getActualTypeArguments()[0] : null;
@@ -22,13 +19,9 @@ public class EventBus
 		}
 	}
 
-	public void unregister(Object target) { listeners.removeIf(l -> l[0] == target || (l[0] == null && ((Method)l[1]).getDeclaringClass() == target)); }
 
-	/** Returns true when a listener canceled the event. */
-	public boolean post(Event event)
-	{
-		for (Object[] l : new ArrayList<Object[]>(listeners))
-		{
+	public boolean post(Event event) {
+		for (Object[] l : new ArrayList<>(listeners)) {
 			if (!((Class<?>)l[2]).isInstance(event) || (l[3] != null && !(event instanceof GenericEvent && l[3] == ((GenericEvent<?>)event).getGenericType()))) continue;
 			if (event.isCanceled()) break;
 			try { ((Method)l[1]).invoke(l[0], event); }

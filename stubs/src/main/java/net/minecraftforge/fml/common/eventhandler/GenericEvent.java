@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.*;
 
-public class GenericEvent<T> extends Event
-{
+public class GenericEvent<T> extends Event {
 	private final Class<T> type;
 
 	public GenericEvent(Class<T> type) { this.type = type; }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraftforge.fml.common.network;
 
 import net.minecraft.entity.player.*;
 import net.minecraft.world.*;
 
-public interface IGuiHandler
-{
+public interface IGuiHandler {
 	Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z);
 	Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z);
 }

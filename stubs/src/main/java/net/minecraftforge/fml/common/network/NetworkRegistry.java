@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraftforge.fml.common.network;
 
 import java.util.*;
 
-public enum NetworkRegistry
-{
+public enum NetworkRegistry {
 	INSTANCE;
 
-	private final Map<Object, IGuiHandler> handlers = new LinkedHashMap<Object, IGuiHandler>();
+	private final Map<Object, IGuiHandler> handlers = new LinkedHashMap<>();
 
 	public void registerGuiHandler(Object mod, IGuiHandler handler) { handlers.put(mod, handler); }
 	public IGuiHandler getGuiHandler(Object mod) { return handlers.get(mod); }

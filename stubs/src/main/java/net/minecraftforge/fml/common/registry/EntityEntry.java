@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.*;
 import net.minecraftforge.registries.*;
 
-public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry>
-{
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
 	private final String name;
 	private EntityList.EntityEggInfo egg;
@@ -13,6 +12,5 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry>
 	public EntityEntry(Class<? extends Entity> cls, String name) { this.cls = cls; this.name = name; }
 	public Class<? extends Entity> getEntityClass() { return cls; }
 	public String getName() { return name; }
-	public EntityList.EntityEggInfo getEgg() { return egg; }
 	public void setEgg(EntityList.EntityEggInfo egg) { this.egg = egg; }
 }

@@ -1,19 +1,16 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
 
-public class EntityRegistry
-{
-	public static void registerModEntity(ResourceLocation name, Class<? extends Entity> cls, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
-	{
+public class EntityRegistry {
+	public static void registerModEntity(ResourceLocation name, Class<? extends Entity> cls, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 		EntityEntry entry = new EntityEntry(cls, entityName);
 		ForgeRegistries.ENTITIES.register(entry.setRegistryName(name));
 	}
 
-	public static void registerModEntity(ResourceLocation name, Class<? extends Entity> cls, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary)
-	{
+	public static void registerModEntity(ResourceLocation name, Class<? extends Entity> cls, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
 		registerModEntity(name, cls, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates);
 		EntityList.EntityEggInfo egg = new EntityList.EntityEggInfo(name, eggPrimary, eggSecondary);
 		ForgeRegistries.ENTITIES.getValue(name).setEgg(egg);

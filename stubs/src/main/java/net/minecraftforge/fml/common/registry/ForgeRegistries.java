@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.*;
@@ -7,11 +7,10 @@ import net.minecraft.util.*;
 import net.minecraft.world.biome.*;
 import net.minecraftforge.registries.*;
 
-public class ForgeRegistries
-{
-	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<Block>();
-	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<Item>();
-	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<Biome>();
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<SoundEvent>();
-	public static final IForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<EntityEntry>();
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+	public static final IForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>();
 }
