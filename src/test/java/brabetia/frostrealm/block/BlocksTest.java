@@ -154,9 +154,16 @@ public class BlocksTest
 			int x = s == FROZEN_SAPLING ? 30 : 20;
 			set(x, 63, FROST_GRASS);
 			use(s, x, 63, UP, 1F);
-			for (int t = 0; t < 300 && at(x, 64).contains("sapling"); t++) s.func_180650_b(w, pos(x, 64), s.func_176223_P(), w.field_73012_v);
+			for (int t = 0; t < 300 && at(x, 64).contains("sapling"); t++)
+				if (s == FROZEN_SAPLING) use(new ItemStack(Items.field_151100_aR, 1, 15), x, 64, UP, 1F);
+				else s.func_180650_b(w, pos(x, 64), s.func_176223_P(), w.field_73012_v);
 			assertEquals(name(new ItemStack(s)).replace("sapling", "log{axis=Y}"), at(x, 66));
 		}
+		set(40, 63, FROST_GRASS);
+		use(FROSTROOT_SAPLING, 40, 63, UP, 1F);
+		set(40, 66, STONE);
+		FROSTROOT_SAPLING.func_176474_b(w, w.field_73012_v, pos(40, 64), FROSTROOT_SAPLING.func_176223_P());
+		assertEquals("frostroot_sapling ", at(40, 64));
 	}
 
 	@Test public void oresAndTorch()
