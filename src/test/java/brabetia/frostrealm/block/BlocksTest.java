@@ -17,6 +17,8 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.fml.common.eventhandler.*;
 import net.minecraftforge.fluids.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.relauncher.*;
@@ -106,6 +108,8 @@ public class BlocksTest
 			drops.addAll(Arrays.asList((dig(6, 64, NONE) + dig(7, 64, NONE).replace("/", "/-")).split("/| ")));
 		}
 		assertEquals("[, -, -frozen_sapling, frostberries, frostroot_sapling]", drops + "");
+		set(6, 64, FROZEN_LEAVES);
+		assertEquals("/frozen_leaves ", dig(6, 64, new ItemStack(Items.field_151097_aZ)));
 	}
 
 	@Test public void glacierIce()
@@ -116,6 +120,14 @@ public class BlocksTest
 		String plain = dig(9, 64, PICK);
 		set(9, 64, GLACIER_ICE);
 		assertEquals("//glacier_ice ", plain + dig(9, 64, silk));
+		MinecraftForge.EVENT_BUS.register(new MeltIce());
+		set(9, 64, GLACIER_ICE);
+		assertEquals("/", dig(9, 64, silk));
+	}
+
+	public static class MeltIce
+	{
+		@SubscribeEvent public void drops(BlockEvent.HarvestDropsEvent e) { if (e.getState().func_177230_c() == GLACIER_ICE) e.getDrops().clear(); }
 	}
 
 	@Test public void frostWater()

@@ -34,6 +34,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) { return stack; }
 	public EnumRarity func_77613_e(ItemStack stack) { return stack.func_77948_v() ? EnumRarity.RARE : EnumRarity.COMMON; }
 	public boolean func_77636_d(ItemStack stack) { return stack.func_77948_v(); }
+	public boolean onBlockStartBreak(ItemStack stack, BlockPos pos, EntityPlayer player) { return false; }
 	public ItemStack getContainerItem(ItemStack stack) { return ItemStack.field_190927_a; }
 
 	public void setHarvestLevel(String toolClass, int level) { if (level < 0) toolClasses.remove(toolClass); else toolClasses.put(toolClass, level); }

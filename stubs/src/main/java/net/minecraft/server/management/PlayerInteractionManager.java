@@ -23,6 +23,7 @@ public class PlayerInteractionManager {
 		if (block == Blocks.field_150350_a) return false;
 		TileEntity te = field_73092_a.func_175625_s(pos);
 		ItemStack stack = field_73090_b.func_184614_ca();
+		if (stack.func_77973_b().onBlockStartBreak(stack, pos, field_73090_b)) return false;
 		boolean canHarvest = block.canHarvestBlock(field_73092_a, pos, field_73090_b);
 		field_73092_a.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 11);
 		if (!field_73090_b.field_71075_bZ.field_75098_d && canHarvest) block.func_180657_a(field_73092_a, field_73090_b, pos, state, te, stack.func_77946_l());

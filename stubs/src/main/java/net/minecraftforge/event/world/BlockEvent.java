@@ -10,24 +10,16 @@ import net.minecraft.world.*;
 import net.minecraftforge.fml.common.eventhandler.*;
 
 public class BlockEvent extends Event {
-	private final World world;
-	private final BlockPos pos;
 	private final IBlockState state;
 
-	public BlockEvent(World world, BlockPos pos, IBlockState state) { this.world = world; this.pos = pos; this.state = state; }
-	public World getWorld() { return world; }
+	public BlockEvent(World world, BlockPos pos, IBlockState state) { this.state = state; }
+	public IBlockState getState() { return state; }
 
 	public static class HarvestDropsEvent extends BlockEvent {
 		private final List<ItemStack> drops;
-		private final EntityPlayer harvester;
-		private final boolean silkTouch;
-		private float dropChance;
+		private final float dropChance;
 
-		public HarvestDropsEvent(World world, BlockPos pos, IBlockState state, int fortune, float dropChance, List<ItemStack> drops, EntityPlayer harvester, boolean silkTouch) {
-			super(world, pos, state);
-			this.dropChance = dropChance; this.drops = drops; this.harvester = harvester; this.silkTouch = silkTouch;
-		}
-
+		public HarvestDropsEvent(World world, BlockPos pos, IBlockState state, int fortune, float dropChance, List<ItemStack> drops, EntityPlayer harvester, boolean silkTouch) { super(world, pos, state); this.dropChance = dropChance; this.drops = drops; }
 		public List<ItemStack> getDrops() { return drops; }
 		public float getDropChance() { return dropChance; }
 	}

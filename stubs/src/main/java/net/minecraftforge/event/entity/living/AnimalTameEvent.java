@@ -7,8 +7,5 @@ import net.minecraftforge.fml.common.eventhandler.*;
 
 @Cancelable
 public class AnimalTameEvent extends Event {
-	private final EntityAnimal animal;
-	private final EntityPlayer tamer;
-
-	public AnimalTameEvent(EntityAnimal animal, EntityPlayer tamer) { this.animal = animal; this.tamer = tamer; }
+	public AnimalTameEvent(EntityAnimal animal, EntityPlayer tamer) {}
 }
