@@ -89,6 +89,12 @@ public class FrostRealmWorldTest
 		assertEquals(2, use(pl, at));
 		realm.func_72835_b();
 		assertTrue(w.field_73010_i.contains(pl) && new BlockPos(pl).equals(p(0, 69, 200)));
+		frame(w, p(5248, 65, 5000), EAST, 2, 3);
+		use(pl, p(5248, 65, 5000));
+		pl.func_70107_b(5248.5D, 65.0D, 5000.5D);
+		w.func_72835_b();
+		at = new BlockPos(pl);
+		assertTrue(at(realm, p(5248, 62, 5000)) == FROST_WATER && realm.func_180495_p(at.func_177977_b()).func_185904_a().func_76220_a() && realm.func_175623_d(at));
 	}
 
 	@Test
