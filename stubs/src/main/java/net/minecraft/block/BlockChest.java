@@ -13,9 +13,7 @@ import net.minecraft.world.*;
 public class BlockChest extends BlockContainer {
 	public enum Type { BASIC, TRAP }
 
-	public final Type field_149956_a;
-
-	protected BlockChest(Type type) { super(Material.field_151575_d); field_149956_a = type; }
+	protected BlockChest(Type type) { super(Material.field_151575_d); }
 	public TileEntity func_149915_a(World world, int meta) { return null; }
 
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float x, float y, float z) {

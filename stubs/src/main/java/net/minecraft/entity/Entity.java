@@ -25,7 +25,7 @@ public abstract class Entity {
 	protected EntityDataManager field_70180_af;
 	protected UUID field_96093_i = new UUID(field_70146_Z.nextLong(), field_70146_Z.nextLong());
 	private AxisAlignedBB boundingBox = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
-	private boolean invisible, sneaking, invulnerable;
+	private boolean invisible;
 	private CapabilityDispatcher capabilities;
 
 	public Entity(World world) {
@@ -53,7 +53,6 @@ public abstract class Entity {
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) { field_70177_z = yaw; field_70125_A = pitch; func_70107_b(x, y, z); }
 	public AxisAlignedBB func_174813_aQ() { return boundingBox; }
-	public BlockPos func_180425_c() { return new BlockPos(this); }
 	public EnumFacing func_174811_aO() { return EnumFacing.func_176733_a(field_70177_z); }
 	public float func_70047_e() { return field_70131_O * 0.85F; }
 
@@ -107,13 +106,13 @@ public abstract class Entity {
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
-	public boolean func_180431_b(DamageSource source) { return invulnerable; }
+	public boolean func_180431_b(DamageSource source) { return false; }
 	public void func_70106_y() { field_70128_L = true; }
 	public boolean func_70089_S() { return !field_70128_L; }
 	public boolean func_70067_L() { return false; }
 	public boolean func_82150_aj() { return invisible; }
 	public void func_82142_c(boolean value) { invisible = value; }
-	public boolean func_70093_af() { return sneaking; }
+	public boolean func_70093_af() { return false; }
 	public boolean func_184218_aH() { return false; }
 	public boolean func_184222_aU() { return true; }
 	protected boolean func_184228_n(Entity entity) { return true; }

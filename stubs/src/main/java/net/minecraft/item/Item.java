@@ -44,15 +44,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		;
 
 		private final int harvestLevel, maxUses;
-		private final float efficiency, attackDamage;
-		private final int enchantability;
 
-		ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.harvestLevel = harvestLevel; this.maxUses = maxUses; this.efficiency = efficiency; this.attackDamage = attackDamage; this.enchantability = enchantability;
-		}
+		ToolMaterial(int harvestLevel, int maxUses) { this.harvestLevel = harvestLevel; this.maxUses = maxUses; }
 
 		public int func_77996_d() { return harvestLevel; }
 		public int func_77997_a() { return maxUses; }
-		public float func_78000_c() { return attackDamage; }
 	}
 }

@@ -7,12 +7,11 @@ import net.minecraft.world.*;
 /** Paths are straight lines: the move helper is pointed at the target each tick until it is reached. */
 public class PathNavigate {
 	protected final EntityLiving field_75515_a;
-	protected World field_75513_b;
 	private double targetX, targetY, targetZ, speed;
 	private Entity targetEntity;
 	private boolean hasPath;
 
-	public PathNavigate(EntityLiving entity, World world) { field_75515_a = entity; field_75513_b = world; }
+	public PathNavigate(EntityLiving entity, World world) { field_75515_a = entity; }
 	public boolean func_75492_a(double x, double y, double z, double speed) { targetX = x; targetY = y; targetZ = z; this.speed = speed; targetEntity = null; return hasPath = true; }
 	public boolean func_75497_a(Entity entity, double speed) { func_75492_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, speed); targetEntity = entity; return true; }
 	public void func_75499_g() { hasPath = false; targetEntity = null; }

@@ -2,7 +2,4 @@
 package net.minecraft.client.gui;
 
 public class GuiButton extends Gui {
-	public int field_146127_k;
-
-	public GuiButton(int id, int x, int y, String text) { field_146127_k = id; }
 }

@@ -2,13 +2,11 @@
 package net.minecraft.client.gui;
 
 import java.io.*;
-import java.util.*;
 import net.minecraft.client.*;
 
 public class GuiScreen extends Gui {
 	public Minecraft field_146297_k;
 	public int field_146294_l, field_146295_m;
-	protected List<GuiButton> field_146292_n = new ArrayList<>();
 	protected FontRenderer field_146289_q;
 
 	public void func_146280_a(Minecraft mc, int width, int height) {
@@ -16,7 +14,6 @@ public class GuiScreen extends Gui {
 		field_146289_q = mc.field_71466_p;
 		field_146294_l = width;
 		field_146295_m = height;
-		field_146292_n.clear();
 		func_73866_w_();
 	}
 

@@ -32,7 +32,7 @@ public abstract class EntityThrowable extends Entity {
 		if (hit != null) func_70184_a(new RayTraceResult(hit));
 		else {
 			func_70091_d(MoverType.SELF, field_70159_w, field_70181_x, field_70179_y);
-			if (field_70123_F || field_70124_G) func_70184_a(new RayTraceResult(new Vec3d(field_70165_t, field_70163_u, field_70161_v), null, func_180425_c()));
+			if (field_70123_F || field_70124_G) func_70184_a(new RayTraceResult(null));
 		}
 		field_70159_w *= 0.99D;
 		field_70181_x = field_70181_x * 0.99D - 0.03D;

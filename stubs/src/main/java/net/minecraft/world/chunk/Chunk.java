@@ -8,11 +8,10 @@ import net.minecraft.world.*;
 
 public class Chunk {
 	private final IBlockState[] blocks = new IBlockState[65536];
-	public final World field_76637_e;
 	public final int field_76635_g, field_76647_h;
 	public boolean field_76646_k;
 
-	public Chunk(World world, int x, int z) { field_76637_e = world; field_76635_g = x; field_76647_h = z; }
+	public Chunk(World world, int x, int z) { field_76635_g = x; field_76647_h = z; }
 
 	public Chunk(World world, ChunkPrimer primer, int x, int z) {
 		this(world, x, z);

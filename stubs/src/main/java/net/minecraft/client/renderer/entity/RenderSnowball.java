@@ -7,8 +7,6 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
-	protected final Item field_177084_a;
-
-	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) { super(renderManager); field_177084_a = item; }
+	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) { super(renderManager); }
 	protected ResourceLocation func_110775_a(T entity) { return new ResourceLocation("textures/atlas/blocks.png"); }
 }

@@ -7,10 +7,8 @@ import net.minecraftforge.registries.*;
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
 	private final String name;
-	private EntityList.EntityEggInfo egg;
 
 	public EntityEntry(Class<? extends Entity> cls, String name) { this.cls = cls; this.name = name; }
 	public Class<? extends Entity> getEntityClass() { return cls; }
 	public String getName() { return name; }
-	public void setEgg(EntityList.EntityEggInfo egg) { this.egg = egg; }
 }

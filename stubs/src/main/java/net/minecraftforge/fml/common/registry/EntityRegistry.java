@@ -12,8 +12,5 @@ public class EntityRegistry {
 
 	public static void registerModEntity(ResourceLocation name, Class<? extends Entity> cls, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
 		registerModEntity(name, cls, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates);
-		EntityList.EntityEggInfo egg = new EntityList.EntityEggInfo(name, eggPrimary, eggSecondary);
-		ForgeRegistries.ENTITIES.getValue(name).setEgg(egg);
-		EntityList.field_75627_a.put(name, egg);
 	}
 }
