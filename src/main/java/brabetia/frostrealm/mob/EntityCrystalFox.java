@@ -106,11 +106,10 @@ public class EntityCrystalFox extends EntityTameable {
 			if (this.eatingTick > 0) {
 				this.eatingTick--;
 			}
-			// A 1-in-480 chance per tick: about one health point every 24 seconds, and only while
-			// field_70725_aQ is zero.
-			if (field_70146_Z.nextInt(480) == 0 && this.field_70725_aQ == 0) {
-				this.func_70691_i(1.0F);
-			}
+		// On the server, a 1-in-480 chance per tick: about one health point every 24 seconds, and
+		// only while field_70725_aQ is zero.
+		} else if (field_70146_Z.nextInt(480) == 0 && this.field_70725_aQ == 0) {
+			this.func_70691_i(1.0F);
 		}
 		super.func_70636_d();
 	}

@@ -3,6 +3,7 @@ package brabetia.frostrealm.mob;
 import static org.junit.Assert.*;
 
 import net.minecraft.client.*;
+import net.minecraft.client.model.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
@@ -52,6 +53,9 @@ public class MobClientTest
 			assertEquals(age == 0 ? 0.9375F : 0.46875F, GlStateManager.lastScale, 0);
 			assertEquals(age == 0 ? 0.5F : 0.25F, shadow.get(m.func_78713_a(f)));
 		}
+		ModelBase fox = ((RenderLivingBase<?>)m.func_78713_a(f)).func_177087_b();
+		for (ModelRenderer r : fox.field_78092_r) for (ModelBox b : r.field_78804_l)
+			assertTrue(r.field_78803_o + 2 * (b.field_78248_d - b.field_78252_a + b.field_78246_f - b.field_78251_c) <= fox.field_78090_t && r.field_78813_p + b.field_78246_f - b.field_78251_c + b.field_78249_e - b.field_78250_b <= fox.field_78089_u);
 		EntityIcySpirit s = new EntityIcySpirit(w);
 		draw(s);
 		assertTrue(Minecraft.func_71410_x().func_175599_af().rendered.contains(s.func_184614_ca()));

@@ -71,6 +71,9 @@ public class MobTest
 		float hurt = a.func_110143_aJ();
 		a.func_184230_a(p, H);
 		assertEquals(hurt + 2, a.func_110143_aJ(), 0.001);
+		a.func_70681_au().setSeed(0);
+		for (int i = 0; i < 4800; i++) a.func_70636_d();
+		assertTrue(a.func_110143_aJ() > hurt + 2);
 		wild.func_70107_b(20.5, 64, 0.5);
 		assertFalse(wild.func_70601_bi());
 		block(20, 63, FrostrealmBlocks.FROST_GRASS);

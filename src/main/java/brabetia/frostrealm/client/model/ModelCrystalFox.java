@@ -51,8 +51,8 @@ public class ModelCrystalFox extends ModelBase
      */
     public ModelCrystalFox()
     {
-        this.field_78090_t = 64;
-        this.field_78089_u = 32;
+        this.field_78090_t = 128;
+        this.field_78089_u = 128;
         this.Right_Ear_Point = new ModelRenderer(this, 43, 0);
         this.Right_Ear_Point.func_78793_a(0.0F, -2.9F, 0.0F);
         this.Right_Ear_Point.func_78790_a(-1.0F, -1.0F, -0.5F, 2, 1, 1, 0.0F);

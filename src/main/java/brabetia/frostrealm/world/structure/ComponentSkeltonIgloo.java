@@ -23,6 +23,7 @@ public class ComponentSkeltonIgloo extends StructureComponent {
 	private static final ResourceLocation IGLOO_TOP_ID = new ResourceLocation("frostrealm", "skeletonigloo");
 	protected int averageGroundLvl = -1;
     private EnumFacing facing;
+    private int rotation;
 	
 	public List<StructureComponent> structureComponents = new ArrayList<StructureComponent>();
 
@@ -34,6 +35,7 @@ public class ComponentSkeltonIgloo extends StructureComponent {
     {
         this.facing = EnumFacing.NORTH;
         this.func_186164_a(this.facing);
+        this.rotation = rand.nextInt(Rotation.values().length);
         // The box spans nine blocks on each horizontal axis and seven vertically, since both ends
         // are inclusive: x to x+8, y 64 to 70.
         super.field_74887_e = new StructureBoundingBox(x, 64, z, x + 8, 70, z + 8);
@@ -83,6 +85,7 @@ public class ComponentSkeltonIgloo extends StructureComponent {
         // The "HPos" key must match the one read back in func_143011_b so a reloaded piece keeps
         // its computed level.
         tagCompound.func_74768_a("HPos", this.averageGroundLvl);
+        tagCompound.func_74768_a("Rot", this.rotation);
     }
 
     /**
@@ -91,6 +94,7 @@ public class ComponentSkeltonIgloo extends StructureComponent {
     protected void func_143011_b(NBTTagCompound tagCompound, TemplateManager templateManager)
     {
         this.averageGroundLvl = tagCompound.func_74762_e("HPos");
+        this.rotation = tagCompound.func_74762_e("Rot");
     }
     
     /**
@@ -125,9 +129,9 @@ public class ComponentSkeltonIgloo extends StructureComponent {
         MinecraftServer minecraftserver = world.func_73046_m();
         TemplateManager templateManager = world.func_72860_G().func_186340_h();
 
-        // Any Rotation value may be chosen, so each igloo's orientation varies.
+        // Each igloo picks its rotation once, when made, so every part placed from it matches.
         PlacementSettings settings = new PlacementSettings()
-                .func_186220_a(rotations[rand.nextInt(rotations.length)])
+                .func_186220_a(rotations[this.rotation])
                 .func_186225_a(Blocks.field_189881_dj)
                 .func_186223_a(structBB);
         

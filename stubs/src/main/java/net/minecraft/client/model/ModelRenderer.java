@@ -10,11 +10,11 @@ public class ModelRenderer {
 	public List<ModelBox> field_78804_l = new ArrayList<>();
 	public List<ModelRenderer> field_78805_m;
 	public int renderCount;
-	private final int textureOffsetX, textureOffsetY;
+	public final int field_78803_o, field_78813_p;
 
-	public ModelRenderer(ModelBase model, int texU, int texV) { textureOffsetX = texU; textureOffsetY = texV; model.field_78092_r.add(this); }
+	public ModelRenderer(ModelBase model, int texU, int texV) { field_78803_o = texU; field_78813_p = texV; model.field_78092_r.add(this); }
 	public void func_78793_a(float x, float y, float z) { field_78800_c = x; field_78797_d = y; field_78798_e = z; }
-	public void func_78790_a(float x, float y, float z, int dx, int dy, int dz, float delta) { field_78804_l.add(new ModelBox(this, textureOffsetX, textureOffsetY, x, y, z, dx, dy, dz, delta)); }
+	public void func_78790_a(float x, float y, float z, int dx, int dy, int dz, float delta) { field_78804_l.add(new ModelBox(this, field_78803_o, field_78813_p, x, y, z, dx, dy, dz, delta)); }
 
 	public void func_78792_a(ModelRenderer child) {
 		if (field_78805_m == null) field_78805_m = new ArrayList<>();
