@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockFaceShape;
 import net.minecraft.block.state.BlockStateContainer;
@@ -44,7 +43,7 @@ public class BlockFRSlab extends Block
     @Override
     protected BlockStateContainer func_180661_e()
     {
-        return new BlockStateContainer(this, new IProperty[] {HALF});
+        return new BlockStateContainer(this, HALF);
     }
 
     @Override
@@ -59,7 +58,7 @@ public class BlockFRSlab extends Block
     @Override
     public boolean func_149662_c(IBlockState state)
     {
-        return ((EnumBlockFrostHalf)state.func_177229_b(HALF)).equals(EnumBlockFrostHalf.FULL);
+        return state.func_177229_b(HALF).equals(EnumBlockFrostHalf.FULL);
     }
 
     /**
@@ -69,9 +68,9 @@ public class BlockFRSlab extends Block
     @Override
     public boolean doesSideBlockRendering(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing face)
     {
-        return ((EnumBlockFrostHalf)state.func_177229_b(HALF)).equals(EnumBlockFrostHalf.BOTTOM) && (face == EnumFacing.DOWN)
-                || ((EnumBlockFrostHalf)state.func_177229_b(HALF)).equals(EnumBlockFrostHalf.TOP) && (face == EnumFacing.UP)
-                || ((EnumBlockFrostHalf)state.func_177229_b(HALF)).equals(EnumBlockFrostHalf.FULL);
+        return state.func_177229_b(HALF).equals(EnumBlockFrostHalf.BOTTOM) && (face == EnumFacing.DOWN)
+                || state.func_177229_b(HALF).equals(EnumBlockFrostHalf.TOP) && (face == EnumFacing.UP)
+                || state.func_177229_b(HALF).equals(EnumBlockFrostHalf.FULL);
     }
 
     /**
@@ -82,7 +81,7 @@ public class BlockFRSlab extends Block
     public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
     {
         IBlockState state = this.func_176203_a(meta);
-        return ((EnumBlockFrostHalf)state.func_177229_b(HALF)).equals(EnumBlockFrostHalf.FULL) ? state
+        return state.func_177229_b(HALF).equals(EnumBlockFrostHalf.FULL) ? state
                 : (facing != EnumFacing.DOWN && (facing == EnumFacing.UP || hitY <= 0.5D) ? state.func_177226_a(HALF, EnumBlockFrostHalf.BOTTOM)
                 : state.func_177226_a(HALF, EnumBlockFrostHalf.TOP));
     }
@@ -91,12 +90,12 @@ public class BlockFRSlab extends Block
     public int quantityDropped(IBlockState state, int fortune, Random random)
     {
         // A double slab drops two items, matching the two placed to make it.
-        return ((EnumBlockFrostHalf)state.func_177229_b(HALF)).equals(EnumBlockFrostHalf.FULL) ? 2 : 1;
+        return state.func_177229_b(HALF).equals(EnumBlockFrostHalf.FULL) ? 2 : 1;
     }
 
     @Override
     public boolean func_149686_d(IBlockState state) {
-        return ((EnumBlockFrostHalf)state.func_177229_b(HALF)).equals(EnumBlockFrostHalf.FULL);
+        return state.func_177229_b(HALF).equals(EnumBlockFrostHalf.FULL);
     }
 
 
@@ -116,7 +115,7 @@ public class BlockFRSlab extends Block
     public boolean func_185481_k(IBlockState state)
     {
         // True for the states whose upper face reaches the top of the block space.
-        return ((EnumBlockFrostHalf)state.func_177229_b(HALF)).equals(EnumBlockFrostHalf.FULL) || ((EnumBlockFrostHalf)state.func_177229_b(HALF)).equals(EnumBlockFrostHalf.TOP);
+        return state.func_177229_b(HALF).equals(EnumBlockFrostHalf.FULL) || state.func_177229_b(HALF).equals(EnumBlockFrostHalf.TOP);
     }
 
     @Override
@@ -146,8 +145,8 @@ public class BlockFRSlab extends Block
 
         // An empty stack is rejected first. The item must be this block's own, so other slabs
         // never merge.
-        if(!heldItem.func_190926_b() && (((EnumBlockFrostHalf)state.func_177229_b(HALF)).equals(EnumBlockFrostHalf.TOP) && facing.equals(EnumFacing.DOWN)
-                || ((EnumBlockFrostHalf)state.func_177229_b(HALF)).equals(EnumBlockFrostHalf.BOTTOM) && facing.equals(EnumFacing.UP))
+        if(!heldItem.func_190926_b() && (state.func_177229_b(HALF).equals(EnumBlockFrostHalf.TOP) && facing.equals(EnumFacing.DOWN)
+                || state.func_177229_b(HALF).equals(EnumBlockFrostHalf.BOTTOM) && facing.equals(EnumFacing.UP))
                 && heldItem.func_77973_b() == Item.func_150898_a(this))
         {
             worldIn.func_175656_a(pos, state.func_177226_a(HALF, BlockFRSlab.EnumBlockFrostHalf.FULL));
@@ -180,7 +179,7 @@ public class BlockFRSlab extends Block
     public int func_176201_c(IBlockState state)
     {
         // Meta is the ordinal, so reordering the enum constants changes how saved slabs load.
-        return ((EnumBlockFrostHalf)state.func_177229_b(HALF)).ordinal();
+        return state.func_177229_b(HALF).ordinal();
     }
 
     public static enum EnumBlockFrostHalf implements IStringSerializable {

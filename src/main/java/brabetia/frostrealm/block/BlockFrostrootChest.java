@@ -18,7 +18,7 @@ public class BlockFrostrootChest extends BlockChest
      * Adds a new constant to BlockChest.Type when this class loads. The constructor still takes
      * its type from the caller.
      */
-    public static Type FROSTROOT_CHEST = EnumHelper.addEnum(Type.class, "FROSTROOT_CHEST", new Class[0], new Object[0]);
+    public static Type FROSTROOT_CHEST = EnumHelper.addEnum(Type.class, "FROSTROOT_CHEST", new Class[0]);
 
     public BlockFrostrootChest(Type chestTypeIn)
     {

@@ -5,7 +5,6 @@ import java.util.Random;
 
 import net.minecraft.block.BlockLeaves;
 import net.minecraft.block.BlockPlanks;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
@@ -38,19 +37,19 @@ public class BlockFrostrootLeaves extends BlockLeaves {
         func_149713_g(1);
         func_149647_a(FrostRealmTab.BLOCK);
         // The default state is decayable with the check flag set.
-        func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176236_b, Boolean.valueOf(true)).func_177226_a(field_176237_a, Boolean.valueOf(true)));
+        func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176236_b, true).func_177226_a(field_176237_a, true));
         func_149663_c("frostroot_leaves");
     }
 
     public BlockStateContainer func_180661_e() {
-    	return new BlockStateContainer(this, new IProperty[] {field_176236_b, field_176237_a});
+    	return new BlockStateContainer(this, field_176236_b, field_176237_a);
     }
 
     @Deprecated
     public IBlockState func_176203_a(int p_176203_1_) {
     	// Meta bit 4 set means the decay flag is off, and bit 8 set means the check flag is on. So
     	// 0 decodes to decayable and unchecked, and 12 to non-decayable and checked.
-    	return this.func_176223_P().func_177226_a(field_176237_a, Boolean.valueOf((p_176203_1_ & 4) == 0)).func_177226_a(field_176236_b, Boolean.valueOf((p_176203_1_ & 8) > 0));
+    	return this.func_176223_P().func_177226_a(field_176237_a, (p_176203_1_ & 4) == 0).func_177226_a(field_176236_b, (p_176203_1_ & 8) > 0);
     }
 
     /**
@@ -59,10 +58,10 @@ public class BlockFrostrootLeaves extends BlockLeaves {
      */
     public int func_176201_c(IBlockState state) {
     	int i = 0;
-    	if (!((Boolean)state.func_177229_b(field_176237_a)).booleanValue()) {
+    	if (!state.func_177229_b(field_176237_a)) {
     		i |= 4;
     	}
-    	if (((Boolean)state.func_177229_b(field_176236_b)).booleanValue()) {
+    	if (state.func_177229_b(field_176236_b)) {
     		i |= 8;
     	}
     	return i;

@@ -1,7 +1,6 @@
 package brabetia.frostrealm.block;
 
 import net.minecraft.block.BlockLog;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 
@@ -21,7 +20,7 @@ public class BlockFrostrootLog extends BlockLog implements ModelRegisterCallback
 	
 	@Override
 	protected BlockStateContainer func_180661_e() {
-		return new BlockStateContainer(this, new IProperty[] {field_176299_a});
+		return new BlockStateContainer(this, field_176299_a);
 	}
 	
 	/**
@@ -30,7 +29,7 @@ public class BlockFrostrootLog extends BlockLog implements ModelRegisterCallback
 	@Override
 	public int func_176201_c(IBlockState state) {
 		int i = 0;
-		switch ((EnumAxis)state.func_177229_b(field_176299_a)) {
+		switch (state.func_177229_b(field_176299_a)) {
 		case X:
 			i |= 4;
 			break;

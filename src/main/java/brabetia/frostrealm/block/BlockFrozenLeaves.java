@@ -5,7 +5,6 @@ import java.util.Random;
 
 import net.minecraft.block.BlockLeaves;
 import net.minecraft.block.BlockPlanks;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
@@ -36,7 +35,7 @@ public class BlockFrozenLeaves extends BlockLeaves {
 		func_149711_c(0.2F);
 	    func_149713_g(1);
 	    func_149647_a(FrostRealmTab.BLOCK);
-	    func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176236_b, Boolean.valueOf(true)).func_177226_a(field_176237_a, Boolean.valueOf(true)));
+	    func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176236_b, true).func_177226_a(field_176237_a, true));
 	    // This block registers the same name as the frostroot leaves, so the two share a
 	    // translation key.
 	    func_149663_c("frostroot_leaves");
@@ -44,7 +43,7 @@ public class BlockFrozenLeaves extends BlockLeaves {
 
 	@Override
 	public BlockStateContainer func_180661_e() {
-		return new BlockStateContainer(this, new IProperty[] { field_176236_b, field_176237_a });
+		return new BlockStateContainer(this, field_176236_b, field_176237_a);
 	}
 
 	@Deprecated
@@ -58,8 +57,8 @@ public class BlockFrozenLeaves extends BlockLeaves {
 	@Override
 	public int func_176201_c(IBlockState state) {
 		int i = 0;
-		if (!(Boolean) state.func_177229_b(field_176237_a)) { i |= 4; }
-		if ((Boolean) state.func_177229_b(field_176236_b)) { i |= 8; }
+		if (!state.func_177229_b(field_176237_a)) { i |= 4; }
+		if (state.func_177229_b(field_176236_b)) { i |= 8; }
 		return i;
 	}
 

@@ -21,7 +21,7 @@ public class ClientProxy extends CommonProxy{
 	@Override
 	public void registerFluidBlockRendering(Block block, String name)
 	{
-		final ModelResourceLocation fluidLocation = new ModelResourceLocation("frostrealm".toLowerCase() + ":fluids", name);
+		final ModelResourceLocation fluidLocation = new ModelResourceLocation("frostrealm:fluids", name);
 		// Every state of the fluid block maps to one variant, name, in the frostrealm:fluids
 		// blockstate file, so fluid levels need no per-state models.
 		ModelLoader.setCustomStateMapper(block, new StateMapperBase()

@@ -47,7 +47,7 @@ import brabetia.frostrealm.handler.FrostrealmBlocks;
  * It spawns only on FROST_GRASS.
  */
 public class EntityCrystalFox extends EntityTameable {
-   private static final DataParameter<Boolean> EATING = EntityDataManager.<Boolean>func_187226_a(EntityCrystalFox.class, DataSerializers.field_187198_h);
+   private static final DataParameter<Boolean> EATING = EntityDataManager.func_187226_a(EntityCrystalFox.class, DataSerializers.field_187198_h);
    private int eatingTick;
 
    public EntityCrystalFox(World worldIn) {
@@ -76,7 +76,7 @@ public class EntityCrystalFox extends EntityTameable {
       this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
       this.field_70715_bh.func_75776_a(1, new EntityAIOwnerHurtByTarget(this));
       this.field_70715_bh.func_75776_a(2, new EntityAIOwnerHurtTarget(this));
-      this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
+      this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true));
    }
 
    protected void func_110147_ax() {
@@ -212,7 +212,7 @@ public class EntityCrystalFox extends EntityTameable {
 
                   this.eating();
                   // Heals by the food's own amount for this stack.
-                  this.func_70691_i((float)itemfood.func_150905_g(itemstack));
+                  this.func_70691_i(itemfood.func_150905_g(itemstack));
                   return true;
                }
             }
@@ -223,7 +223,7 @@ public class EntityCrystalFox extends EntityTameable {
             this.field_70911_d.func_75270_a(!this.func_70906_o());
             this.field_70703_bu = false;
             this.field_70699_by.func_75499_g();
-            this.func_70624_b((EntityLivingBase)null);
+            this.func_70624_b(null);
          }
       } else if ((itemstack.func_77973_b() instanceof ItemFood && ((ItemFood)itemstack.func_77973_b()).func_77845_h()) || itemstack.func_77973_b() == FrostRealmItems.FROST_BERRIES) {
 
@@ -239,7 +239,7 @@ public class EntityCrystalFox extends EntityTameable {
             if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, player)) {
                this.func_193101_c(player);
                this.field_70699_by.func_75499_g();
-               this.func_70624_b((EntityLivingBase)null);
+               this.func_70624_b(null);
                this.field_70911_d.func_75270_a(true);
                // 24 matches the tamed maximum set in func_70903_f.
                this.func_70606_j(24.0F);

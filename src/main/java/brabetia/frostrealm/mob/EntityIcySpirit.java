@@ -41,7 +41,7 @@ public class EntityIcySpirit extends EntityTameable implements IIcyMob {
 		this.field_70714_bg.func_75776_a(7, new EntityAIWanderAvoidWater(this, 1.0D));
 		this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
 		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 		this.field_70715_bh.func_75776_a(2, new EntityAITargetNonOwner<EntityPlayer>(this, EntityPlayer.class, true));
 	}
 

@@ -48,7 +48,7 @@ public class BlockFrostWater extends BlockFluidClassic {
         // About one tick in six (a 1-in-6 chance) spawns a cloud particle at a random point inside
         // the block that drifts upward.
         if(rand.nextInt(6) == 0) {
-            Minecraft.func_71410_x().field_71452_i.func_78873_a(new ParticleIceCloud(worldIn, (double) ((float) pos.func_177958_n() + rand.nextFloat()), (double) ((float) pos.func_177956_o() + rand.nextFloat()), (double) ((float) pos.func_177952_p() + rand.nextFloat()), 0.0D, 0.3D, 0.0D));
+            Minecraft.func_71410_x().field_71452_i.func_78873_a(new ParticleIceCloud(worldIn, pos.func_177958_n() + rand.nextFloat(), pos.func_177956_o() + rand.nextFloat(), pos.func_177952_p() + rand.nextFloat(), 0.0D, 0.3D, 0.0D));
         }
     }
 
@@ -90,15 +90,15 @@ public class BlockFrostWater extends BlockFluidClassic {
         }
 
         if(flag) {
-            Integer integer = (Integer) state.func_177229_b(LEVEL);
+            int level = state.func_177229_b(LEVEL);
 
             // Both branches turn the block into stone, so every level from 0 to 4 converts and a
             // level above 4 leaves the block unchanged.
-            if(integer.intValue() == 0) {
+            if(level == 0) {
                 worldIn.func_175656_a(pos, Blocks.field_150348_b.func_176223_P());
                 return true;
             }
-            else if(integer.intValue() <= 4) {
+            else if(level <= 4) {
                 worldIn.func_175656_a(pos, Blocks.field_150348_b.func_176223_P());
                 return true;
             }

@@ -75,10 +75,10 @@ public class GuiFrostRootCraftingTable extends GuiContainer implements IRecipeSh
      */
     protected void func_146979_b(int mouseX, int mouseY)
     {
-        this.field_146289_q.func_78276_b(I18n.func_135052_a("container.crafting", new Object[0]), 80, 6, 4210752);
+        this.field_146289_q.func_78276_b(I18n.func_135052_a("container.crafting"), 80, 6, 4210752);
         // The label sits 96 pixels above the bottom edge. With a GUI height of 166 it is drawn at
         // y = 166 - 98 + 2 = 70.
-        this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory", new Object[0]), 100, this.field_147000_g - 98 + 2, 4210752);
+        this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory"), 100, this.field_147000_g - 98 + 2, 4210752);
     }
 
     /**

@@ -4,7 +4,6 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.math.MathHelper;
 
 import org.lwjgl.opengl.GL11;
@@ -243,7 +242,7 @@ public class ModelCrystalFox extends ModelBase
         // EntityCrystalFox.
         EntityCrystalFox crystalFox = (EntityCrystalFox) entityIn;
         // headDown holds only when the value is above 4. It replaces the head pitch below.
-        boolean headDown = ((EntityLivingBase) entityIn).func_184599_cB() > 4;
+        boolean headDown = crystalFox.func_184599_cB() > 4;
 
         // 0.017453292 is pi / 180, which turns the yaw in degrees into radians.
         this.Head.field_78796_g = netHeadYaw * 0.017453292F;

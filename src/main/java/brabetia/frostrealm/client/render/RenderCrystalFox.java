@@ -33,7 +33,7 @@ public class RenderCrystalFox extends RenderLiving<EntityCrystalFox>
         // the shadow radius drops to 0.25.
         if (entitylivingbaseIn.func_70874_b() < 0)
         {
-            f = (float)((double)f * 0.5D);
+            f *= 0.5F;
             this.field_76989_e = 0.25F;
         }
         else

@@ -57,7 +57,7 @@ public class EntityIceClusrit extends EntityMob implements IIcyMob {
 				EntityLiving.class, 8.0F));
 		this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this,
-				true, new Class[0]));
+				true));
 		this.field_70715_bh.func_75776_a(2,
 				new EntityAINearestAttackableTarget(this, EntityPlayer.class,
 						true));
@@ -121,8 +121,7 @@ public class EntityIceClusrit extends EntityMob implements IIcyMob {
 								* this.field_70131_O,
 						this.field_70161_v
 								+ (this.field_70146_Z.nextDouble() - 0.5D)
-								* this.field_70130_N, 0.0D, 0.0D, 0.0D,
-						new int[0]);
+								* this.field_70130_N, 0.0D, 0.0D, 0.0D);
 			}
 		}
 		super.func_70636_d();

@@ -20,14 +20,14 @@ public class StructureSkeltonIglooStart extends StructureStart {
 		// two blocks into the chunk.
 		ComponentSkeltonIgloo igloo = new ComponentSkeltonIgloo(0, random, (chunkX << 4) + 2, (chunkZ << 4) + 2);
 		this.field_75075_a.add(igloo);
-		igloo.func_74861_a(igloo, (List<StructureComponent>) this.field_75075_a, random);
-		List<?> list = ((ComponentSkeltonIgloo) igloo).structureComponents;
+		igloo.func_74861_a(igloo, this.field_75075_a, random);
+		List<StructureComponent> list = igloo.structureComponents;
         // Pending pieces are expanded in random order until none remain.
         while (!list.isEmpty())
         {
             int i1 = random.nextInt(list.size());
-            StructureComponent structurecomponent = (StructureComponent)list.remove(i1);
-            structurecomponent.func_74861_a(igloo, (List<StructureComponent>) this.field_75075_a, random);
+            StructureComponent structurecomponent = list.remove(i1);
+            structurecomponent.func_74861_a(igloo, this.field_75075_a, random);
         }
 		this.func_75072_c();
 	}
