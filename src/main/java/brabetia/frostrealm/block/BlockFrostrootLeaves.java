@@ -46,10 +46,10 @@ public class BlockFrostrootLeaves extends BlockLeaves {
     }
 
     @Deprecated
-    public IBlockState func_176203_a(int p_176203_1_) {
+    public IBlockState func_176203_a(int meta) {
     	// Meta bit 4 set means the decay flag is off, and bit 8 set means the check flag is on. So
     	// 0 decodes to decayable and unchecked, and 12 to non-decayable and checked.
-    	return this.func_176223_P().func_177226_a(field_176237_a, (p_176203_1_ & 4) == 0).func_177226_a(field_176236_b, (p_176203_1_ & 8) > 0);
+    	return this.func_176223_P().func_177226_a(field_176237_a, (meta & 4) == 0).func_177226_a(field_176236_b, (meta & 8) > 0);
     }
 
     /**

@@ -48,10 +48,10 @@ public class BlockFrozenLeaves extends BlockLeaves {
 
 	@Deprecated
 	@Override
-	public IBlockState func_176203_a(int p_176203_1_) {
+	public IBlockState func_176203_a(int meta) {
 		// The bit layout is the same as the encoder below: bit 4 clear means decayable and bit 8
 		// means check.
-		return this.func_176223_P().func_177226_a(field_176237_a, (p_176203_1_ & 4) == 0).func_177226_a(field_176236_b, (p_176203_1_ & 8) > 0);
+		return this.func_176223_P().func_177226_a(field_176237_a, (meta & 4) == 0).func_177226_a(field_176236_b, (meta & 8) > 0);
 	}
 
 	@Override

@@ -168,13 +168,13 @@ public class EntityCrystalFox extends EntityTameable {
 
    public boolean func_70652_k(Entity entityIn) {
       // The attribute value is truncated to int, so 6.5 would deal 6.
-      boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+      boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 
-      if (flag) {
+      if (hit) {
          this.func_174815_a(this, entityIn);
       }
 
-      return flag;
+      return hit;
    }
 
    public void func_70903_f(boolean tamed) {
@@ -283,25 +283,25 @@ public class EntityCrystalFox extends EntityTameable {
 
    public boolean func_70601_bi() {
       // Floored feet position. The block under it must be FROST_GRASS and the light at it above 6.
-      int i = MathHelper.func_76128_c(this.field_70165_t);
-      int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b);
-      int k = MathHelper.func_76128_c(this.field_70161_v);
-      BlockPos blockpos = new BlockPos(i, j, k);
+      int x = MathHelper.func_76128_c(this.field_70165_t);
+      int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b);
+      int z = MathHelper.func_76128_c(this.field_70161_v);
+      BlockPos blockpos = new BlockPos(x, y, z);
       return (this.field_70170_p.func_180495_p(blockpos.func_177977_b()).func_177230_c() == this.field_175506_bl
 				&& this.field_70170_p.func_175699_k(blockpos) > 6) && super.func_70601_bi();
    }
 
    public EntityCrystalFox createChild(EntityAgeable ageable) {
-      EntityCrystalFox entitywolf = new EntityCrystalFox(this.field_70170_p);
+      EntityCrystalFox child = new EntityCrystalFox(this.field_70170_p);
       UUID uuid = this.func_184753_b();
 
       // A child of an owned parent gets that owner and starts tamed. Otherwise it stays untamed.
       if (uuid != null) {
-         entitywolf.func_184754_b(uuid);
-         entitywolf.func_70903_f(true);
+         child.func_184754_b(uuid);
+         child.func_70903_f(true);
       }
 
-      return entitywolf;
+      return child;
    }
 
    @Override
@@ -313,14 +313,14 @@ public class EntityCrystalFox extends EntityTameable {
       } else if (!(otherAnimal instanceof EntityCrystalFox)) {
          return false;
       } else {
-         EntityCrystalFox entitywolf = (EntityCrystalFox)otherAnimal;
+         EntityCrystalFox otherFox = (EntityCrystalFox)otherAnimal;
 
-         if (!entitywolf.func_70909_n()) {
+         if (!otherFox.func_70909_n()) {
             return false;
-         } else if (entitywolf.func_70906_o()) {
+         } else if (otherFox.func_70906_o()) {
             return false;
          } else {
-            return this.func_70880_s() && entitywolf.func_70880_s();
+            return this.func_70880_s() && otherFox.func_70880_s();
          }
       }
    }

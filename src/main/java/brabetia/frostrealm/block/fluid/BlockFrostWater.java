@@ -78,18 +78,18 @@ public class BlockFrostWater extends BlockFluidClassic {
 
     // Turns into stone when a different liquid touches it from the side or above.
     public boolean checkForMixing(World worldIn, BlockPos pos, IBlockState state) {
-        boolean flag = false;
+        boolean touchesOtherLiquid = false;
 
         for(EnumFacing enumfacing : EnumFacing.values()) {
             // Skips the block below, so only a liquid at the sides or above counts; the second
             // check keeps this fluid's own blocks from triggering the change.
             if(enumfacing != EnumFacing.DOWN && worldIn.func_180495_p(pos.func_177972_a(enumfacing)).func_185904_a().func_76224_d() && worldIn.func_180495_p(pos.func_177972_a(enumfacing)).func_177230_c() != this.func_176194_O().func_177622_c()) {
-                flag = true;
+                touchesOtherLiquid = true;
                 break;
             }
         }
 
-        if(flag) {
+        if(touchesOtherLiquid) {
             int level = state.func_177229_b(LEVEL);
 
             // Both branches turn the block into stone, so every level from 0 to 4 converts and a

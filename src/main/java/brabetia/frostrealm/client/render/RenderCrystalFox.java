@@ -27,13 +27,13 @@ public class RenderCrystalFox extends RenderLiving<EntityCrystalFox>
 	
 	protected void func_77041_b(EntityCrystalFox entitylivingbaseIn, float partialTickTime)
     {
-		float f = 0.9375F;
+		float scale = 0.9375F;
 		
         // A negative value from this call marks a young mob, so the model is halved to 0.46875 and
         // the shadow radius drops to 0.25.
         if (entitylivingbaseIn.func_70874_b() < 0)
         {
-            f *= 0.5F;
+            scale *= 0.5F;
             this.field_76989_e = 0.25F;
         }
         else
@@ -43,6 +43,6 @@ public class RenderCrystalFox extends RenderLiving<EntityCrystalFox>
 
         // Scaling here applies to the model before it is drawn, so both the body and the held pose
         // shrink together.
-        GlStateManager.func_179152_a(f, f, f);
+        GlStateManager.func_179152_a(scale, scale, scale);
     }
 }

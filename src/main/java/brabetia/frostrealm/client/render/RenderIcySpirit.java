@@ -21,13 +21,13 @@ public class RenderIcySpirit extends RenderLiving<EntityIcySpirit>
 		// this model's own arm for the given side.
 		this.func_177094_a(new LayerHeldIcyItem(this)
 		{
-            public float setRenderTranslateY()
+            public float getRenderTranslateY()
             {
             	return 1.3F;
             }
-			protected void translateToHand(EnumHandSide p_191361_1_)
+			protected void translateToHand(EnumHandSide side)
 	        {
-	            ((ModelIcySpirit)this.livingEntityRenderer.func_177087_b()).getArmForSide(p_191361_1_).func_78794_c(0.0625F);
+	            ((ModelIcySpirit)this.livingEntityRenderer.func_177087_b()).getArmForSide(side).func_78794_c(0.0625F);
 	        }
 		}
 		);

@@ -191,19 +191,19 @@ public class EntityIceClusrit extends EntityMob implements IIcyMob {
 	}
 
 	public class AIIceballAttack extends EntityAIBase {
-		private final EntityIceClusrit core;
+		private final EntityIceClusrit clusrit;
 		private int attackStep;
 		private int attackTime;
 		private boolean strafingClockwise;
 		private boolean strafingBackwards;
 
-		public AIIceballAttack(EntityIceClusrit coreIn) {
-			this.core = coreIn;
+		public AIIceballAttack(EntityIceClusrit clusritIn) {
+			this.clusrit = clusritIn;
 			func_75248_a(3);
 		}
 
 		public boolean func_75250_a() {
-			EntityLivingBase entitylivingbase = this.core.func_70638_az();
+			EntityLivingBase entitylivingbase = this.clusrit.func_70638_az();
 			return (entitylivingbase != null) && entitylivingbase.func_70089_S();
 		}
 
@@ -213,28 +213,28 @@ public class EntityIceClusrit extends EntityMob implements IIcyMob {
 
 		public void func_75246_d() {
 			this.attackTime -= 1;
-			EntityLivingBase entitylivingbase = this.core.func_70638_az();
-			double d0 = this.core.func_70068_e(entitylivingbase);
+			EntityLivingBase entitylivingbase = this.clusrit.func_70638_az();
+			double distanceSq = this.clusrit.func_70068_e(entitylivingbase);
 
-			// d0 is squared, since line 240 compares it with the follow distance squared. 4.5 is
-			// about 2.1 blocks.
-			if (d0 < 4.5D) {
+			// distanceSq is compared below with the follow distance squared. 4.5 is about 2.1
+			// blocks.
+			if (distanceSq < 4.5D) {
 				if (this.attackTime <= 0) {
 					this.attackTime = 20;
-					this.core.func_70652_k(entitylivingbase);
+					this.clusrit.func_70652_k(entitylivingbase);
 				}
 
-			} else if (d0 < this.getFollowDistance() * this.getFollowDistance()) {
+			} else if (distanceSq < this.getFollowDistance() * this.getFollowDistance()) {
 				// 56 is about 7.5 blocks and 50 about 7.1. Between them neither movement call is
 				// made.
-				if (d0 > 56.0D) {
-					this.core
+				if (distanceSq > 56.0D) {
+					this.clusrit
 							.func_70605_aq()
 							.func_75642_a(entitylivingbase.field_70165_t,
 									entitylivingbase.field_70163_u,
 									entitylivingbase.field_70161_v, 1.0D);
-				} else if (d0 < 50.0D) {
-					this.core.func_70605_aq()
+				} else if (distanceSq < 50.0D) {
+					this.clusrit.func_70605_aq()
 							.func_188488_a(this.strafingBackwards ? -0.5F : 0.5F,
 									this.strafingClockwise ? 0.5F : -0.5F);
 				}
@@ -255,55 +255,55 @@ public class EntityIceClusrit extends EntityMob implements IIcyMob {
 					// Fires on steps 2, 3 and 4 only, since step 5 has already been reset to 0
 					// here. That makes three volleys of two balls each.
 					if (this.attackStep > 1) {
-						// Spread grows with the square root of the real distance: d0 = 16 (4
-						// blocks) gives f = 1.0.
-						float f = MathHelper.func_76129_c(
-								MathHelper.func_76133_a(d0)) * 0.5F;
+						// Spread grows with the square root of the real distance: distanceSq = 16
+						// (4 blocks) gives spread = 1.0.
+						float spread = MathHelper.func_76129_c(
+								MathHelper.func_76133_a(distanceSq)) * 0.5F;
 
 						for (int i = 0; i < 2; i++) {
-							EntityIceBall entitysnowball = new EntityIceBall(
-									this.core.field_70170_p, this.core);
-							double d1 = entitylivingbase.field_70165_t
-									- this.core.field_70165_t;
-							double d2 = entitylivingbase.func_174813_aQ().field_72338_b
+							EntityIceBall iceBall = new EntityIceBall(
+									this.clusrit.field_70170_p, this.clusrit);
+							double dx = entitylivingbase.field_70165_t
+									- this.clusrit.field_70165_t;
+							double dy = entitylivingbase.func_174813_aQ().field_72338_b
 									+ entitylivingbase.field_70131_O / 3.0F
-									- entitysnowball.field_70163_u;
-							double d3 = entitylivingbase.field_70161_v
-									- this.core.field_70161_v;
+									- iceBall.field_70163_u;
+							double dz = entitylivingbase.field_70161_v
+									- this.clusrit.field_70161_v;
 							// Lifts the aim by a fifth of the horizontal distance, e.g. 2 for a
 							// target 10 blocks away.
-							float f1 = MathHelper
-									.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-							entitysnowball
+							float lift = MathHelper
+									.func_76133_a(dx * dx + dz * dz) * 0.2F;
+							iceBall
 									.func_70186_c(
-											d1
-													+ this.core
+											dx
+													+ this.clusrit
 															.func_70681_au()
 															.nextGaussian()
-													* f,
-											d2 + f1,
-											d3
-													+ this.core
+													* spread,
+											dy + lift,
+											dz
+													+ this.clusrit
 															.func_70681_au()
 															.nextGaussian()
-													* f, 1.4F, 0.0F);
-							this.core.func_184185_a(
+													* spread, 1.4F, 0.0F);
+							this.clusrit.func_184185_a(
 									SoundEvents.field_187805_fE, 1.0F,
-									1.0F / (this.core.func_70681_au()
+									1.0F / (this.clusrit.func_70681_au()
 											.nextFloat() * 0.4F + 0.8F));
-							this.core.field_70170_p
-									.func_72838_d(entitysnowball);
+							this.clusrit.field_70170_p
+									.func_72838_d(iceBall);
 						}
 					}
 				}
 
-				this.core.func_70671_ap().func_75651_a(entitylivingbase, 10.0F,
+				this.clusrit.func_70671_ap().func_75651_a(entitylivingbase, 10.0F,
 						10.0F);
 			} else {
-				// Outside the follow range, the path is cleared and the core steers straight at
+				// Outside the follow range, the path is cleared and the clusrit steers straight at
 				// the target instead.
-				this.core.func_70661_as().func_75499_g();
-				this.core
+				this.clusrit.func_70661_as().func_75499_g();
+				this.clusrit
 						.func_70605_aq()
 						.func_75642_a(entitylivingbase.field_70165_t,
 								entitylivingbase.field_70163_u,
@@ -318,7 +318,7 @@ public class EntityIceClusrit extends EntityMob implements IIcyMob {
 		 * only if the attribute is absent.
 		 */
 		private double getFollowDistance() {
-			IAttributeInstance iattributeinstance = this.core
+			IAttributeInstance iattributeinstance = this.clusrit
 					.func_110148_a(SharedMonsterAttributes.field_111265_b);
 			return iattributeinstance == null ? 16.0D : iattributeinstance
 					.func_111126_e();
@@ -326,63 +326,63 @@ public class EntityIceClusrit extends EntityMob implements IIcyMob {
 	}
 
 	public class AISummonIceSpike extends EntityAIBase {
-		private final EntityIceClusrit core;
+		private final EntityIceClusrit clusrit;
 		private int attackStep;
 		private int attackTime;
 		private boolean strafingClockwise;
 		private boolean strafingBackwards;
 
-		public AISummonIceSpike(EntityIceClusrit coreIn) {
-			this.core = coreIn;
+		public AISummonIceSpike(EntityIceClusrit clusritIn) {
+			this.clusrit = clusritIn;
 			func_75248_a(3);
 		}
 
 		public boolean func_75250_a() {
-			EntityLivingBase entitylivingbase = this.core.func_70638_az();
-			return (this.core.summonTicks == 1) && (entitylivingbase != null)
+			EntityLivingBase entitylivingbase = this.clusrit.func_70638_az();
+			return (this.clusrit.summonTicks == 1) && (entitylivingbase != null)
 					&& entitylivingbase.func_70089_S();
 		}
 
 		public void func_75246_d() {
-			EntityLivingBase entitylivingbase = this.core.func_70638_az();
+			EntityLivingBase entitylivingbase = this.clusrit.func_70638_az();
 			// Inner ring of spikes above the boss, radius 2.5
 			for (int i = 0; i < 8; i++) {
-				float f = (float) MathHelper.func_181159_b(entitylivingbase.field_70161_v
+				float angle = (float) MathHelper.func_181159_b(entitylivingbase.field_70161_v
 						- EntityIceClusrit.this.field_70161_v,
 						entitylivingbase.field_70165_t
 								- EntityIceClusrit.this.field_70165_t);
 				// Eight spikes 45° apart, measured from the direction to the target. Each is
 				// spawned 5 blocks above the boss.
-				f = f + i * 3.1415927F * 2.0F / 8.0F;
+				angle = angle + i * 3.1415927F * 2.0F / 8.0F;
 				// Both rings are turned by the same fixed 1.2566371 rad (72°), so their spikes
 				// line up radially.
-				f = f + 1.2566371F;
-				EntityIceSpike entitysnowball = new EntityIceSpike(this.core.field_70170_p, this.core,
-						EntityIceClusrit.this.field_70165_t + MathHelper.func_76134_b(f) * 2.5D,
+				angle = angle + 1.2566371F;
+				EntityIceSpike iceSpike = new EntityIceSpike(this.clusrit.field_70170_p, this.clusrit,
+						EntityIceClusrit.this.field_70165_t + MathHelper.func_76134_b(angle) * 2.5D,
 						EntityIceClusrit.this.field_70163_u + 5.0D,
-						EntityIceClusrit.this.field_70161_v + MathHelper.func_76126_a(f) * 2.5D);
+						EntityIceClusrit.this.field_70161_v + MathHelper.func_76126_a(angle) * 2.5D);
 				// Only this ring plays a sound, one per spike.
-				this.core
+				this.clusrit
 						.func_184185_a(
 								SoundEvents.field_187805_fE,
 								1.0F,
-								1.0F / (this.core.func_70681_au().nextFloat() * 0.4F + 0.8F));
-				this.core.field_70170_p.func_72838_d(entitysnowball);
+								1.0F / (this.clusrit.func_70681_au().nextFloat() * 0.4F + 0.8F));
+				this.clusrit.field_70170_p.func_72838_d(iceSpike);
 			}
 
 			// Outer ring of spikes, radius 4.5
 			for (int i = 0; i < 8; i++) {
-				float f = (float) MathHelper.func_181159_b(entitylivingbase.field_70161_v
+				float angle = (float) MathHelper.func_181159_b(entitylivingbase.field_70161_v
 						- EntityIceClusrit.this.field_70161_v,
 						entitylivingbase.field_70165_t
 								- EntityIceClusrit.this.field_70165_t);
-				f = f + i * 3.1415927F * 2.0F / 8.0F;
-				f = f + 1.2566371F;
-				EntityIceSpike entitysnowball = new EntityIceSpike(this.core.field_70170_p, this.core,
-						EntityIceClusrit.this.field_70165_t + MathHelper.func_76134_b(f) * 4.5D,
+				angle = angle + i * 3.1415927F * 2.0F / 8.0F;
+				angle = angle + 1.2566371F;
+				EntityIceSpike iceSpike = new EntityIceSpike(this.clusrit.field_70170_p, this.clusrit,
+						EntityIceClusrit.this.field_70165_t + MathHelper.func_76134_b(angle) * 4.5D,
 						EntityIceClusrit.this.field_70163_u + 5.0D,
-						EntityIceClusrit.this.field_70161_v + MathHelper.func_76126_a(f) * 4.5D);
-				this.core.field_70170_p.func_72838_d(entitysnowball);
+						EntityIceClusrit.this.field_70161_v + MathHelper.func_76126_a(angle) * 4.5D);
+				this.clusrit.field_70170_p.func_72838_d(iceSpike);
 			}
 		}
 	}

@@ -15,7 +15,7 @@ import brabetia.frostrealm.world.dimension.gen.WorldGenWarpedIsland;
 
 public class BiomeWarpedCliffs extends BiomeFrostRealmBase
 {
-    private final WorldGenWarpedIsland endIslands = new WorldGenWarpedIsland();
+    private final WorldGenWarpedIsland warpedIslands = new WorldGenWarpedIsland();
     private final WorldGenerator worldGenCrystal = new WorldGenMinable(FrostrealmBlocks.FROST_CRYSTAL_ORE.func_176223_P(), 15, BlockMatcher.func_177642_a(FrostrealmBlocks.FRIGID_STONE));
     
 	public BiomeWarpedCliffs()
@@ -55,7 +55,7 @@ public class BiomeWarpedCliffs extends BiomeFrostRealmBase
 		{
 			// The +8 offset in x and z places the origin 8 to 23 blocks from the corner, centred
 			// on the chunk boundary, at y 120 to 135.
-			endIslands.func_180709_b(worldIn, rand, pos.func_177982_a(rand.nextInt(16) + 8, 120 + rand.nextInt(16), rand.nextInt(16) + 8));
+			warpedIslands.func_180709_b(worldIn, rand, pos.func_177982_a(rand.nextInt(16) + 8, 120 + rand.nextInt(16), rand.nextInt(16) + 8));
 		}
 		
 		super.func_180624_a(worldIn, rand, pos);

@@ -47,11 +47,11 @@ public class ComponentSkeltonIgloo extends StructureComponent {
         int acceptedBlocks = 0;
         BlockPos.MutableBlockPos mutableBlockPos = new BlockPos.MutableBlockPos();
 
-        for (int j = this.field_74887_e.field_78896_c; j <= this.field_74887_e.field_78892_f; ++j)
+        for (int z = this.field_74887_e.field_78896_c; z <= this.field_74887_e.field_78892_f; ++z)
         {
-            for (int k = this.field_74887_e.field_78897_a; k <= this.field_74887_e.field_78893_d; ++k)
+            for (int x = this.field_74887_e.field_78897_a; x <= this.field_74887_e.field_78893_d; ++x)
             {
-                mutableBlockPos.func_181079_c(k, 64, j);
+                mutableBlockPos.func_181079_c(x, 64, z);
 
                 if (structBB.func_175898_b(mutableBlockPos))
                 {

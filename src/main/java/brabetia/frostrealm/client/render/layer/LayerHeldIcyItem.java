@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Draws the main-hand item in the right hand and the off-hand item in the left. A subclass says
- * where the hand is: translateToHand moves to the arm, and setRenderTranslateY is how far down the
+ * where the hand is: translateToHand moves to the arm, and getRenderTranslateY is how far down the
  * arm, in blocks, the item sits.
  */
 @SideOnly(Side.CLIENT)
@@ -27,7 +27,7 @@ public abstract class LayerHeldIcyItem implements LayerRenderer<EntityLivingBase
 		this.livingEntityRenderer = livingEntityRendererIn;
 	}
 
-	public abstract float setRenderTranslateY();
+	public abstract float getRenderTranslateY();
 
 	protected abstract void translateToHand(EnumHandSide side);
 
@@ -43,7 +43,7 @@ public abstract class LayerHeldIcyItem implements LayerRenderer<EntityLivingBase
 		{
 			GlStateManager.func_179094_E();
 			this.translateToHand(side);
-			GlStateManager.func_179109_b(0.0F, this.setRenderTranslateY(), 0.0F);
+			GlStateManager.func_179109_b(0.0F, this.getRenderTranslateY(), 0.0F);
 			// Turns the item from lying along the arm to pointing forward out of the hand.
 			GlStateManager.func_179114_b(-90.0F, 1.0F, 0.0F, 0.0F);
 			GlStateManager.func_179114_b(180.0F, 0.0F, 1.0F, 0.0F);
