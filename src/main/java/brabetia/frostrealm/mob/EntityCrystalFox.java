@@ -157,7 +157,6 @@ public class EntityCrystalFox extends EntityTameable {
       if (this.func_180431_b(source)) {
          return false;
       } else {
-         source.func_76346_g();
          if (this.field_70911_d != null) {
             this.field_70911_d.func_75270_a(false);
          }

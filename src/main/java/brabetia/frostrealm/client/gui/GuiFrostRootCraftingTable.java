@@ -54,13 +54,12 @@ public class GuiFrostRootCraftingTable extends GuiContainer implements IRecipeSh
     {
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
         this.field_146297_k.func_110434_K().func_110577_a(CRAFTING_TABLE_GUI_TEXTURES);
-        int i = this.field_147003_i;
-        // Centres the texture vertically. For a window height of 240 and a GUI height of 166, j =
+        // Centres the texture vertically. For a window height of 240 and a GUI height of 166, top =
         // (240 - 166) / 2 = 37.
-        int j = (this.field_146295_m - this.field_147000_g) / 2;
+        int top = (this.field_146295_m - this.field_147000_g) / 2;
         // Draws the whole GUI rectangle from the texture's top-left corner, so the sizes must
         // match the texture's layout.
-        this.func_73729_b(i, j, 0, 0, this.field_146999_f, this.field_147000_g);
+        this.func_73729_b(this.field_147003_i, top, 0, 0, this.field_146999_f, this.field_147000_g);
     }
 
     public void func_73863_a(int mouseX, int mouseY, float partialTicks)

@@ -136,10 +136,9 @@ public class EntityIceClusrit extends EntityMob implements IIcyMob {
 		EntityLivingBase entitylivingbase = func_70638_az();
 		if (entitylivingbase != null) {
 			// Rise when the target's eyes are above ours plus the current offset
-			if ((entitylivingbase != null)
-					&& (entitylivingbase.field_70163_u
-							+ entitylivingbase.func_70047_e() > this.field_70163_u
-							+ func_70047_e() + this.heightOffset)) {
+			if (entitylivingbase.field_70163_u
+					+ entitylivingbase.func_70047_e() > this.field_70163_u
+					+ func_70047_e() + this.heightOffset) {
 				// Eases vertical speed 30% of the way toward 0.3 each tick: from 0 it becomes
 				// 0.09, then 0.153.
 				this.field_70181_x += (0.30000001192092896D - this.field_70181_x) * 0.30000001192092896D;
@@ -353,7 +352,7 @@ public class EntityIceClusrit extends EntityMob implements IIcyMob {
 								- EntityIceClusrit.this.field_70165_t);
 				// Eight spikes 45° apart, measured from the direction to the target. Each is
 				// spawned 5 blocks above the boss.
-				angle = angle + i * 3.1415927F * 2.0F / 8.0F;
+				angle = angle + i * (float) Math.PI * 2.0F / 8.0F;
 				// Both rings are turned by the same fixed 1.2566371 rad (72°), so their spikes
 				// line up radially.
 				angle = angle + 1.2566371F;
@@ -376,7 +375,7 @@ public class EntityIceClusrit extends EntityMob implements IIcyMob {
 						- EntityIceClusrit.this.field_70161_v,
 						entitylivingbase.field_70165_t
 								- EntityIceClusrit.this.field_70165_t);
-				angle = angle + i * 3.1415927F * 2.0F / 8.0F;
+				angle = angle + i * (float) Math.PI * 2.0F / 8.0F;
 				angle = angle + 1.2566371F;
 				EntityIceSpike iceSpike = new EntityIceSpike(this.clusrit.field_70170_p, this.clusrit,
 						EntityIceClusrit.this.field_70165_t + MathHelper.func_76134_b(angle) * 4.5D,

@@ -25,8 +25,7 @@ public class StructureSkeltonIglooStart extends StructureStart {
         // Pending pieces are expanded in random order until none remain.
         while (!list.isEmpty())
         {
-            int i1 = random.nextInt(list.size());
-            StructureComponent structurecomponent = list.remove(i1);
+            StructureComponent structurecomponent = list.remove(random.nextInt(list.size()));
             structurecomponent.func_74861_a(igloo, this.field_75075_a, random);
         }
 		this.func_75072_c();
